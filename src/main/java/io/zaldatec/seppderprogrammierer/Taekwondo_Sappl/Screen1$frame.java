@@ -1,0 +1,124 @@
+package io.zaldatec.seppderprogrammierer.Taekwondo_Sappl;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * The frame behind every ModuleMethod that Screen1's constructor creates: each call is sent here
+ * with the method, and its selector names the procedure, thunk or handler to run.
+ */
+public class Screen1$frame extends ModuleBody {
+    public Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod method) {
+        switch (method.selector) {
+            case 17: return Screen1.theNullValue();
+            case 18: this.$main.$define(); return Values.empty;
+            case 19: return Screen1.formProperties();
+            case 20: return this.$main.Screen1$Initialize();
+            case 21: return Screen1.verticalArrangement3();
+            case 22: return Screen1.verticalArrangement3Component();
+            case 23: return Screen1.label1();
+            case 24: return Screen1.label1Component();
+            case 25: return Screen1.verticalArrangement4();
+            case 26: return Screen1.verticalArrangement4Component();
+            case 27: return Screen1.verticalArrangement9();
+            case 28: return Screen1.verticalArrangement9Component();
+            case 29: return Screen1.btnWebNeuigkeitenProperties();
+            case 30: return Screen1.btnWebNeuigkeitenComponentProperties();
+            case 31: return this.$main.btnWebNeuigkeiten$Click();
+            case 32: return Screen1.verticalArrangement5();
+            case 33: return Screen1.verticalArrangement5Component();
+            case 34: return Screen1.btnWebStundenplanProperties();
+            case 35: return Screen1.btnWebStundenplanComponentProperties();
+            case 36: return this.$main.btnWebStundenplan$Click();
+            case 37: return Screen1.verticalArrangement6();
+            case 38: return Screen1.verticalArrangement6Component();
+            case 39: return Screen1.btnQuizAnfaengerProperties();
+            case 40: return Screen1.btnQuizAnfaengerComponentProperties();
+            case 41: return this.$main.btnQuizAnfaenger$Click();
+            case 42: return Screen1.verticalArrangement11();
+            case 43: return Screen1.verticalArrangement11Component();
+            case 44: return Screen1.btnAnrufenTaekwondoschuleProperties();
+            case 45: return Screen1.btnAnrufenTaekwondoschuleComponentProperties();
+            case 46: return this.$main.btnAnrufenTaekwondoschule$Click();
+            case 47: return Screen1.verticalArrangement1();
+            case 48: return Screen1.verticalArrangement1Component();
+            case 49: return Screen1.btnImpressumProperties();
+            case 50: return Screen1.btnImpressumComponentProperties();
+            case 51: return this.$main.btnImpressum$Click();
+            case 52: return Screen1.verticalArrangement2();
+            case 53: return Screen1.verticalArrangement2Component();
+            case 54: return Screen1.btnBeendenProperties();
+            case 55: return Screen1.btnBeendenComponentProperties();
+            case 56: return this.$main.btnBeenden$Click();
+            case 57: return Screen1.activityStarter();
+            case 58: return Screen1.activityStarterComponent();
+            case 59: return Screen1.pushNotifications();
+            case 60: return Screen1.pushNotificationsComponent();
+            default: return super.apply0(method);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg) {
+        switch (method.selector) {
+            case 1: return this.$main.getSimpleName(arg);
+            case 2: this.$main.androidLogForm(arg); return Values.empty;
+            case 4: return this.$main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment"));
+            case 6: return this.$main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+            case 11: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
+            case 12: this.$main.sendError(arg); return Values.empty;
+            case 13: this.$main.processException(arg); return Values.empty;
+            default: return super.apply1(method, arg);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        switch (method.selector) {
+            case 3: this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
+            case 4: return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+            case 7: this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2); return Values.empty;
+            case 8: this.$main.addToEvents(arg1, arg2); return Values.empty;
+            case 10: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
+            case 16: return this.$main.lookupHandler(arg1, arg2);
+            default: return super.apply2(method, arg1, arg2);
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        switch (method.selector) {
+            case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
+            case 14:
+                try {
+                    return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 0, arg1);
+                }
+            case 15:
+                try {
+                    this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 0, arg1);
+                }
+                return Values.empty;
+            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+        }
+    }
+
+    private static Symbol symbol(Object value, String procedure) {
+        try {
+            return (Symbol) value;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, 1, value);
+        }
+    }
+}
