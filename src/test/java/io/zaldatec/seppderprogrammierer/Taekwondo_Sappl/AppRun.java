@@ -144,10 +144,19 @@ public class AppRun {
             if (dialog instanceof AlertDialog) {
                 AlertDialog alert = (AlertDialog) dialog;
                 System.out.println("alert: title \"" + shadowOf(alert).getTitle() + "\", message \"" + shadowOf(alert).getMessage()
-                        + "\", button \"" + alert.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "\"");
+                        + "\", button \"" + button(alert) + "\"");
             }
         }
         dialogsShown = dialogs.size();
+    }
+
+    private static CharSequence button(AlertDialog alert) {
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEUTRAL, AlertDialog.BUTTON_NEGATIVE}) {
+            if (alert.getButton(which) != null && alert.getButton(which).getVisibility() == View.VISIBLE) {
+                return alert.getButton(which).getText();
+            }
+        }
+        return "";
     }
 
     private static void printTree(View view, Map<View, String> names, Map<String, Component> components) {

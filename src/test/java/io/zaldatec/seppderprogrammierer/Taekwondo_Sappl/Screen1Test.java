@@ -124,7 +124,7 @@ public class Screen1Test {
         assertFalse(screen.dispatchEvent(screen.btnWebNeuigkeiten, "btnWebNeuigkeiten", "Click", new Object[0]));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(alert);
-        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         assertFalse(screen.isFinishing());
     }
 
