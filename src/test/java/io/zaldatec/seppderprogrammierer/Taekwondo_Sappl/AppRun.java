@@ -7,6 +7,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -15,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
@@ -127,7 +130,9 @@ public class AppRun {
 
     private void print() throws Exception {
         Activity screen = screens.peek().get();
-        System.out.println("screen " + screen.getClass().getSimpleName() + ", title \"" + screen.getTitle() + "\"");
+        System.out.println("screen " + screen.getClass().getSimpleName() + ", title \"" + screen.getTitle() + "\", background "
+                + colour(((Form) screen).getView().getBackground()) + (screen.getRequestedOrientation()
+                == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? ", portrait" : ""));
         Map<String, Component> components = components(screen);
         Map<View, String> names = new LinkedHashMap<>();
         components.forEach((name, component) -> names.put(view(component), name));
@@ -175,6 +180,9 @@ public class AppRun {
     }
 
     private static String colour(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable) {
+            return "image";
+        }
         Integer argb = drawable instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) drawable).getColor())
                 : drawable instanceof GradientDrawable && ((GradientDrawable) drawable).getColor() != null
                 ? Integer.valueOf(((GradientDrawable) drawable).getColor().getDefaultColor()) : null;

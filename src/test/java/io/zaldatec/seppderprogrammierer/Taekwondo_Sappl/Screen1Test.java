@@ -2,7 +2,6 @@ package io.zaldatec.seppderprogrammierer.Taekwondo_Sappl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -123,7 +122,7 @@ public class Screen1Test {
         screen.addToFormEnvironment(symbol("Aktivit\u00e4tsStarter1"), screen.btnBeenden);
         assertFalse(screen.dispatchEvent(screen.btnWebNeuigkeiten, "btnWebNeuigkeiten", "Click", new Object[0]));
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertNotNull(alert);
+        assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
         assertFalse(screen.isFinishing());
     }
