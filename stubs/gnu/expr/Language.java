@@ -1,15 +1,9 @@
 // Stands in for part of the Kawa 1.x runtime, written from its callers (the screens, their frames and the YAIL runtime).
 package gnu.expr;
 
-/** A programming language; the default one is used for what the running code evaluates. */
+/** A programming language. */
 public abstract class Language {
-    private static volatile Language defaults;
-
+    /** Nothing here asks for the default language, so setting it changes nothing. */
     public static void setDefaults(Language language) {
-        defaults = language;
-    }
-
-    public static Language getDefaultLanguage() {
-        return defaults;
     }
 }

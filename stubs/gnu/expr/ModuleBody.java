@@ -7,8 +7,8 @@ import gnu.mapping.CallContext;
 
 /**
  * The body of a module, and the frame its ModuleMethods call back into: a subclass overrides the
- * apply methods and switches on the method's selector. Unanswered fixed-arity calls go on to
- * applyN, and applyN fails with a clear error.
+ * apply methods (0, 1, 2 or 4 arguments, or applyN for any number) and switches on the method's
+ * selector. Unanswered fixed-arity calls go on to applyN, and applyN fails with a clear error.
  */
 public abstract class ModuleBody {
     public Object apply0(ModuleMethod method) {
@@ -21,10 +21,6 @@ public abstract class ModuleBody {
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         return applyN(method, new Object[] {arg1, arg2});
-    }
-
-    public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) {
-        return applyN(method, new Object[] {arg1, arg2, arg3});
     }
 
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {

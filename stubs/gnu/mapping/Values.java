@@ -2,31 +2,23 @@
 package gnu.mapping;
 
 import gnu.lists.Consumer;
-import java.util.Arrays;
 
-/** Multiple values; Values.empty is the result of a procedure that returns nothing. */
+/** No values: Values.empty is the result of a procedure that returns nothing. */
 public class Values {
     public static final Values empty = new Values();
 
-    private final Object[] values;
-
-    private Values(Object... values) {
-        this.values = values;
+    private Values() {
     }
 
-    /** Writes each of the values (or the one plain value) to the consumer. */
+    /** Writes the value to the consumer; Values.empty writes nothing. */
     public static void writeValues(Object value, Consumer out) {
-        if (value instanceof Values) {
-            for (Object each : ((Values) value).values) {
-                out.writeObject(each);
-            }
-        } else {
+        if (!(value instanceof Values)) {
             out.writeObject(value);
         }
     }
 
     @Override
     public String toString() {
-        return values.length == 0 ? "#!void" : Arrays.toString(values);
+        return "#!void";
     }
 }

@@ -36,17 +36,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
         return new IntNum(new BigInteger(digits));
     }
 
-    /** The number as an IntNum when it is an exact integer (IntNum, Integer, Long, Short, Byte, BigInteger), else null. */
-    public static IntNum asIntNum(Object number) {
-        if (number instanceof IntNum) {
-            return (IntNum) number;
-        }
-        if (number instanceof Integer || number instanceof Long || number instanceof Short || number instanceof Byte) {
-            return make(((Number) number).longValue());
-        }
-        return number instanceof BigInteger ? new IntNum((BigInteger) number) : null;
-    }
-
     public IntNum add(IntNum other) {
         return new IntNum(value.add(other.value));
     }

@@ -14,11 +14,8 @@ public class Promise {
 
     public Object force() {
         if (thunk != null) {
-            Object result = thunk.apply0();
-            if (thunk != null) {
-                value = result;
-                thunk = null;
-            }
+            value = thunk.apply0();
+            thunk = null;
         }
         return value;
     }

@@ -3,7 +3,6 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
@@ -56,9 +55,8 @@ public class Scheme extends Language {
                 }
             }
             for (int i = 0; i + 1 < args.length; i++) {
-                IntNum a = IntNum.asIntNum(args[i]);
-                IntNum b = IntNum.asIntNum(args[i + 1]);
-                boolean less = a != null && b != null ? a.compareTo(b) < 0
+                boolean less = args[i] instanceof IntNum && args[i + 1] instanceof IntNum
+                        ? ((IntNum) args[i]).compareTo((IntNum) args[i + 1]) < 0
                         : ((Number) args[i]).doubleValue() < ((Number) args[i + 1]).doubleValue();
                 if (!less) {
                     return Boolean.FALSE;

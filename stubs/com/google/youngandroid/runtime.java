@@ -4,7 +4,6 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
-import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
@@ -16,7 +15,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -57,10 +55,9 @@ public class runtime extends ModuleBody implements Runnable {
     private static final Object NOT_COERCIBLE = new Object();
     private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
     private static final Pattern DECIMAL = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
-    private static Random random;
+    private static final Random random = new Random();
 
     private runtime() {
-        ModuleInfo.register(this);
     }
 
     private static ModuleMethod procedure(int selector, String name, int numArgs) {
@@ -73,11 +70,8 @@ public class runtime extends ModuleBody implements Runnable {
         initRuntime();
     }
 
-    /** Makes the active form the current one and readies the random numbers. */
+    /** Makes the active form the current one. */
     public static void initRuntime() {
-        if (random == null) {
-            random = new Random();
-        }
         setThisForm();
     }
 
@@ -180,15 +174,12 @@ public class runtime extends ModuleBody implements Runnable {
         return Values.empty;
     }
 
-    /** The component itself, or the one bound to that name (the current form's own class name gives the form). */
+    /** The component itself, or the one bound to that name (each screen binds itself under its own name). */
     private static Object component(Object component) {
         if (!(component instanceof Symbol)) {
             return component;
         }
         Object found = lookupInCurrentFormEnvironment((Symbol) component);
-        if (found == Boolean.FALSE && currentForm().getClass().getSimpleName().equals(((Symbol) component).getName())) {
-            found = currentForm();
-        }
         if (found == Boolean.FALSE) {
             throw new YailRuntimeError("There is no component " + component + " on " + currentForm().getClass().getSimpleName(),
                     "Runtime Error");
@@ -200,16 +191,11 @@ public class runtime extends ModuleBody implements Runnable {
         return given instanceof Symbol ? given.toString() : component.getClass().getSimpleName();
     }
 
-    /** Signals a runtime error unless the component is of the class (or interface) that type names. */
+    /** Signals a runtime error unless the component is of the class that type names, or of a subclass. */
     private static void checkComponentType(Object component, Symbol type, Symbol property) {
         for (Class<?> c = component == null ? null : component.getClass(); c != null; c = c.getSuperclass()) {
             if (c.getName().equals(type.getName())) {
                 return;
-            }
-            for (Class<?> implemented : c.getInterfaces()) {
-                if (implemented.getName().equals(type.getName())) {
-                    return;
-                }
             }
         }
         String expected = type.getName().substring(type.getName().lastIndexOf('.') + 1);
@@ -224,7 +210,7 @@ public class runtime extends ModuleBody implements Runnable {
             if (converted != null) {
                 try {
                     Object result = method.invoke(target, converted);
-                    return method.getReturnType() == void.class ? Values.empty : sanitize(result);
+                    return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     Throwable cause = e.getCause();
                     if (cause instanceof Error) {
@@ -240,41 +226,32 @@ public class runtime extends ModuleBody implements Runnable {
                 + getDisplayRepresentation(Arrays.asList(args)), "Runtime Error");
     }
 
-    /** The arguments as the parameter types take them (numbers to int by their low 32 bits), or null when one does not fit. */
+    /**
+     * The arguments as the parameter types take them (numbers to int by their low 32 bits, or to
+     * float), or null when one does not fit. The coerced values are already texts, booleans or numbers.
+     */
     private static Object[] convert(Object[] args, Class<?>[] types) {
         if (args.length != types.length) {
             return null;
         }
         Object[] converted = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
             Object arg = args[i];
             Number number = arg instanceof Number ? (Number) arg : null;
-            if (type == Integer.class) {
+            if (types[i] == int.class) {
                 converted[i] = number == null ? null : (int) number.longValue();
-            } else if (type == Long.class) {
-                converted[i] = number == null ? null : number.longValue();
-            } else if (type == Float.class) {
+            } else if (types[i] == float.class) {
                 converted[i] = number == null ? null : number.floatValue();
-            } else if (type == Double.class) {
-                converted[i] = number == null ? null : number.doubleValue();
-            } else if (type == String.class) {
-                converted[i] = arg instanceof CharSequence || number != null || arg instanceof Boolean ? getDisplayRepresentation(arg) : null;
+            } else if (types[i] == boolean.class) {
+                converted[i] = arg instanceof Boolean ? arg : null;
             } else {
-                converted[i] = type.isInstance(arg) ? arg : null;
+                converted[i] = types[i].isInstance(arg) ? arg : null;
             }
             if (converted[i] == null && (arg != null || types[i].isPrimitive())) {
                 return null;
             }
         }
         return converted;
-    }
-
-    /** Whole numbers as IntNums and other numbers as Doubles, as YAIL has them. */
-    private static Object sanitize(Object value) {
-        IntNum integer = IntNum.asIntNum(value);
-        return integer != null ? integer : value instanceof Float ? (Object) ((Float) value).doubleValue()
-                : value instanceof Character ? value.toString() : value;
     }
 
     // Primitives.
@@ -331,14 +308,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    /** Numbers as they are (exact integers as IntNums), texts that read as a number as that number. */
+    /** IntNums as they are, other numbers as Doubles, texts that read as a number as that number. */
     private static Object number(Object value) {
-        IntNum integer = IntNum.asIntNum(value);
-        if (integer != null || value instanceof Double) {
-            return integer != null ? integer : value;
-        }
         if (value instanceof Number) {
-            return ((Number) value).doubleValue();
+            return value instanceof IntNum ? value : (Object) ((Number) value).doubleValue();
         }
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
@@ -475,18 +448,7 @@ public class runtime extends ModuleBody implements Runnable {
             throw new YailRuntimeError("There is no whole number from " + getDisplayRepresentation(low) + " to "
                     + getDisplayRepresentation(high), "Bad arguments to random integer");
         }
-        if (random == null) {
-            random = new Random();
-        }
-        long span = last - first + 1;
-        if (span > 0 && span <= Integer.MAX_VALUE) {
-            return IntNum.make(first + random.nextInt((int) span));
-        }
-        long pick;
-        do {
-            pick = random.nextLong();
-        } while (pick < first || pick > last);
-        return IntNum.make(pick);
+        return IntNum.make(random.nextLong(first, last + 1));
     }
 
     /** One CSV row split into its fields as texts; a quoted field may hold commas and doubled quotes. */
@@ -536,7 +498,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (value == null) {
             return "null";
         }
-        if (value instanceof Double || value instanceof Float) {
+        if (value instanceof Double) {
             double number = ((Number) value).doubleValue();
             return number == Math.rint(number) && Math.abs(number) < 1e15 ? Long.toString((long) number) : Double.toString(number);
         }

@@ -19,9 +19,8 @@ public class AddOp extends Procedure {
         double inexact = 0;
         boolean isExact = true;
         for (int i = 0; i < args.length; i++) {
-            IntNum integer = IntNum.asIntNum(args[i]);
-            if (integer != null) {
-                exact = exact.add(integer);
+            if (args[i] instanceof IntNum) {
+                exact = exact.add((IntNum) args[i]);
             } else if (args[i] instanceof Number) {
                 inexact += ((Number) args[i]).doubleValue();
                 isExact = false;

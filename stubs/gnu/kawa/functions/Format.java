@@ -1,7 +1,7 @@
 // Stands in for part of the Kawa 1.x runtime, written from its callers (the screens, their frames and the YAIL runtime).
 package gnu.kawa.functions;
 
-/** Scheme's format, for the directives ~A (the next argument's display text), ~% (newline) and ~~. */
+/** Scheme's format, for the one directive the callers use: ~A, the next argument's display text. */
 public class Format {
     private Format() {
     }
@@ -18,16 +18,12 @@ public class Format {
                 continue;
             }
             char directive = ++i < format.length() ? format.charAt(i) : ' ';
-            if (directive == 'A' || directive == 'a') {
+            if (directive == 'A') {
                 if (next >= args.length) {
                     throw new IllegalArgumentException("Too few arguments for format \"" + format + "\"");
                 }
                 Object arg = args[next++];
                 text.append(arg == null ? "#!null" : arg);
-            } else if (directive == '%') {
-                text.append('\n');
-            } else if (directive == '~') {
-                text.append('~');
             } else {
                 throw new IllegalArgumentException("Unsupported directive ~" + directive + " in format \"" + format + "\"");
             }

@@ -3,12 +3,11 @@ package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-/** object:name: apply2(object, name) gives a procedure that calls the object's public method of that name. */
+/** object:name: apply2(object, symbol) gives a procedure that calls the object's public method of that name. */
 public class GetNamedPart extends Procedure {
     public static final GetNamedPart getNamedPart = new GetNamedPart();
 
@@ -20,7 +19,7 @@ public class GetNamedPart extends Procedure {
     public Object applyN(Object[] args) {
         checkArgs(args.length);
         Object target = args[0];
-        String name = args[1] instanceof Symbol ? ((Symbol) args[1]).getName() : String.valueOf(args[1]);
+        String name = ((Symbol) args[1]).getName();
         return new Procedure(target + ":" + name, -4096) {
             @Override
             public Object applyN(Object[] callArgs) {
@@ -48,13 +47,13 @@ public class GetNamedPart extends Procedure {
                 + " takes " + args.length + " such argument(s)");
     }
 
+    /** The methods called here (getMessage) take no primitives. */
     private static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+            if (!types[i].isInstance(args[i])) {
                 return false;
             }
         }

@@ -2,14 +2,12 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.mapping.Symbol;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** make: apply(class, args...) constructs the class (a Class or its name) through a public constructor taking those arguments. */
+/** make: apply(className, args...) constructs the class of that name through a public constructor taking those arguments. */
 public class Invoke extends Procedure {
     public static final Invoke make = new Invoke();
 
@@ -20,7 +18,7 @@ public class Invoke extends Procedure {
     @Override
     public Object applyN(Object[] args) {
         checkArgs(args.length);
-        Class<?> type = type(args[0]);
+        Class<?> type = type(String.valueOf(args[0]));
         Object[] initArgs = new Object[args.length - 1];
         System.arraycopy(args, 1, initArgs, 0, initArgs.length);
         for (Constructor<?> constructor : type.getConstructors()) {
@@ -41,11 +39,7 @@ public class Invoke extends Procedure {
         throw new IllegalArgumentException("No public constructor of " + type.getName() + " takes " + given);
     }
 
-    private static Class<?> type(Object name) {
-        if (name instanceof Class) {
-            return (Class<?>) name;
-        }
-        String className = name instanceof Symbol ? ((Symbol) name).getName() : String.valueOf(name);
+    private static Class<?> type(String className) {
         try {
             return Class.forName(className, true, Invoke.class.getClassLoader());
         } catch (ClassNotFoundException e) {
@@ -53,13 +47,13 @@ public class Invoke extends Procedure {
         }
     }
 
+    /** The constructors made here take objects (a component's container), so no primitive parameters. */
     private static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) {
             return false;
         }
         for (int i = 0; i < types.length; i++) {
-            Class<?> type = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+            if (!types[i].isInstance(args[i])) {
                 return false;
             }
         }

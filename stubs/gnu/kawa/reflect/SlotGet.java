@@ -4,9 +4,8 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.Field;
-import java.text.Normalizer;
 
-/** field: apply2(object, name) reads the object's public field of that name (a Symbol or text). */
+/** field: apply2(object, name) reads the object's public field named by the symbol. */
 public class SlotGet extends Procedure {
     public static final SlotGet field = new SlotGet();
 
@@ -24,15 +23,13 @@ public class SlotGet extends Procedure {
         }
     }
 
-    /** The public field of that name; names with non-ASCII letters match in either Unicode form. */
+    /** The public field that the symbol names. */
     static Field lookup(Object object, Object name) {
-        String fieldName = name instanceof Symbol ? ((Symbol) name).getName() : String.valueOf(name);
-        String wanted = Normalizer.normalize(fieldName, Normalizer.Form.NFC);
-        for (Field field : object.getClass().getFields()) {
-            if (Normalizer.normalize(field.getName(), Normalizer.Form.NFC).equals(wanted)) {
-                return field;
-            }
+        String fieldName = ((Symbol) name).getName();
+        try {
+            return object.getClass().getField(fieldName);
+        } catch (NoSuchFieldException e) {
+            throw new IllegalArgumentException("No public field " + fieldName + " in " + object.getClass().getName(), e);
         }
-        throw new IllegalArgumentException("No public field " + fieldName + " in " + object.getClass().getName());
     }
 }

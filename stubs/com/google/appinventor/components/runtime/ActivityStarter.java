@@ -19,16 +19,8 @@ public class ActivityStarter extends AndroidNonvisibleComponent {
         this.action = action;
     }
 
-    public String Action() {
-        return action;
-    }
-
     public void DataUri(String uri) {
         dataUri = uri;
-    }
-
-    public String DataUri() {
-        return dataUri;
     }
 
     public void StartActivity() {

@@ -49,17 +49,9 @@ public abstract class AndroidViewComponent implements Component {
         applySize();
     }
 
-    public int Width() {
-        return width;
-    }
-
     public void Height(int height) {
         this.height = height;
         applySize();
-    }
-
-    public int Height() {
-        return height;
     }
 
     public void Visible(boolean visible) {

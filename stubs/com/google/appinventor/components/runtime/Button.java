@@ -20,10 +20,6 @@ public class Button extends TextViewComponent {
         updateBackground();
     }
 
-    public int Shape() {
-        return shape;
-    }
-
     @Override
     protected void updateBackground() {
         if (shape == 0) {

@@ -4,7 +4,5 @@ package com.google.appinventor.components.runtime;
 /** Anything on a screen: the form itself, a visible or a non-visible component. */
 public interface Component {
     /** The screen this component belongs to; EventDispatcher sends unhandled events to it. */
-    default Form $form() {
-        return Form.getActiveForm();
-    }
+    Form $form();
 }

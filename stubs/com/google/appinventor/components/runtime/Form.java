@@ -25,7 +25,8 @@ import java.util.Locale;
 /**
  * A screen: an Activity whose root is a vertical layout. onCreate makes it the active form, lets
  * the screen build itself ($define) and then fires its Initialize event. Designer properties are
- * public methods named like the property (setter with one argument, getter with none).
+ * public methods named like the property: a setter with one argument, and a getter with none
+ * where one is read.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static final String LOG_TAG = "Form";
@@ -33,19 +34,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private static Form activeForm;
 
     private LinearLayout root;
-    private ScrollView scroller;
     private Drawable backgroundDrawable;
-    private int accentColor = AndroidViewComponent.COLOR_NONE;
-    private int alignHorizontal = 1;
     private int backgroundColor = AndroidViewComponent.COLOR_NONE;
-    private String appId = "";
-    private String appName = "";
-    private String backgroundImage = "";
-    private String icon = "";
-    private String receiveSharedText = "none";
-    private String screenOrientation = "unspecified";
-    private boolean scrollable;
-    private boolean titleVisible = true;
 
     /** The form last created or resumed (or, when that one finishes, the one below it). */
     public static Form getActiveForm() {
@@ -158,38 +148,21 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         }
     }
 
+    /** No effect on a running screen: App Inventor applies it when it builds the app. */
     public void AccentColor(int argb) {
-        accentColor = argb;
-    }
-
-    public int AccentColor() {
-        return accentColor;
     }
 
     /** 1 left, 3 centre, 2 right. */
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment;
         root.setGravity(AndroidViewComponent.horizontalGravity(alignment));
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
+    /** No effect on a running screen: App Inventor applies it when it builds the app. */
     public void AppId(String id) {
-        appId = id;
     }
 
-    public String AppId() {
-        return appId;
-    }
-
+    /** No effect on a running screen: App Inventor applies it when it builds the app. */
     public void AppName(String name) {
-        appName = name;
-    }
-
-    public String AppName() {
-        return appName;
     }
 
     public void BackgroundColor(int argb) {
@@ -203,20 +176,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** An asset of the app, drawn over the background colour; "" for none. */
     public void BackgroundImage(String assetName) {
-        backgroundImage = assetName == null ? "" : assetName;
         backgroundDrawable = null;
-        if (!backgroundImage.isEmpty()) {
-            try (InputStream in = getAssets().open(backgroundImage)) {
-                backgroundDrawable = Drawable.createFromStream(in, backgroundImage);
+        if (!assetName.isEmpty()) {
+            try (InputStream in = getAssets().open(assetName)) {
+                backgroundDrawable = Drawable.createFromStream(in, assetName);
             } catch (IOException e) {
-                Log.w(LOG_TAG, "Unable to load background image " + backgroundImage, e);
+                Log.w(LOG_TAG, "Unable to load background image " + assetName, e);
             }
         }
         updateBackground();
-    }
-
-    public String BackgroundImage() {
-        return backgroundImage;
     }
 
     private void updateBackground() {
@@ -224,39 +192,25 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 : backgroundColor != AndroidViewComponent.COLOR_NONE ? new ColorDrawable(backgroundColor) : null);
     }
 
+    /** No effect on a running screen: App Inventor applies it when it builds the app. */
     public void Icon(String assetName) {
-        icon = assetName;
     }
 
-    public String Icon() {
-        return icon;
-    }
-
+    /** No effect on a running screen: App Inventor applies it when it builds the app. */
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
-    }
-
-    public String ReceiveSharedText() {
-        return receiveSharedText;
     }
 
     /** Puts the root layout into a ScrollView (true) or takes it out again (false). */
     public void Scrollable(boolean scroll) {
-        scrollable = scroll;
         ((ViewGroup) root.getParent()).removeView(root);
         if (scroll) {
-            scroller = new ScrollView(this);
+            ScrollView scroller = new ScrollView(this);
             scroller.setFillViewport(true);
             scroller.addView(root, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             setContentView(scroller);
         } else {
-            scroller = null;
             setContentView(root);
         }
-    }
-
-    public boolean Scrollable() {
-        return scrollable;
     }
 
     /** portrait, landscape, sensor, user or unspecified, in any case. */
@@ -271,25 +225,15 @@ public class Form extends Activity implements Component, ComponentContainer, Han
             case "unspecified": requested = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED; break;
             default: throw new YailRuntimeError("Unknown screen orientation: " + orientation, "ScreenOrientation");
         }
-        screenOrientation = name;
         setRequestedOrientation(requested);
-    }
-
-    public String ScreenOrientation() {
-        return screenOrientation;
     }
 
     public void Title(String title) {
         setTitle(title);
     }
 
-    public String Title() {
-        return String.valueOf(getTitle());
-    }
-
     /** Shows or hides the title bar: the action bar, or else the window's own title. */
     public void TitleVisible(boolean visible) {
-        titleVisible = visible;
         ActionBar bar = getActionBar();
         if (bar != null) {
             if (visible) {
@@ -303,9 +247,5 @@ public class Form extends Activity implements Component, ComponentContainer, Han
                 ((View) title.getParent()).setVisibility(visible ? View.VISIBLE : View.GONE);
             }
         }
-    }
-
-    public boolean TitleVisible() {
-        return titleVisible;
     }
 }

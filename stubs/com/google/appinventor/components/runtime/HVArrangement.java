@@ -28,17 +28,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         layout.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 }

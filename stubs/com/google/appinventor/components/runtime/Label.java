@@ -6,22 +6,15 @@ import android.widget.TextView;
 
 /** A text on the screen; with HasMargins (the default) it keeps a small margin around it. */
 public class Label extends TextViewComponent {
-    private boolean hasMargins;
-
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
         HasMargins(true);
     }
 
     public void HasMargins(boolean margins) {
-        hasMargins = margins;
         int margin = margins ? Math.round(2 * form.getResources().getDisplayMetrics().density) : 0;
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         params.setMargins(margin, margin, margin, margin);
         view.setLayoutParams(params);
-    }
-
-    public boolean HasMargins() {
-        return hasMargins;
     }
 }

@@ -20,10 +20,6 @@ public class PhoneCall extends AndroidNonvisibleComponent {
         phoneNumber = number;
     }
 
-    public String PhoneNumber() {
-        return phoneNumber;
-    }
-
     /** Without the permission no call is made: it is asked for, and PermissionException names it. */
     public void MakePhoneCall() {
         if (form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

@@ -8,9 +8,6 @@ import android.widget.TextView;
 /** What Button and Label share: a text view with Text, FontBold, FontSize, TextAlignment, Enabled. */
 public abstract class TextViewComponent extends AndroidViewComponent {
     protected final TextView textView;
-    private boolean fontBold;
-    private float fontSize;
-    private int textAlignment;
 
     protected TextViewComponent(ComponentContainer container, TextView textView) {
         super(container, textView);
@@ -28,33 +25,18 @@ public abstract class TextViewComponent extends AndroidViewComponent {
     }
 
     public void FontBold(boolean bold) {
-        fontBold = bold;
         textView.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
-    }
-
-    public boolean FontBold() {
-        return fontBold;
     }
 
     /** In scaled points, as TextView.setTextSize takes them. */
     public void FontSize(float size) {
-        fontSize = size;
         textView.setTextSize(size);
-    }
-
-    public float FontSize() {
-        return fontSize;
     }
 
     /** 0 left, 1 centre, 2 right. */
     public void TextAlignment(int alignment) {
-        textAlignment = alignment;
         textView.setGravity(Gravity.CENTER_VERTICAL
                 | (alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT));
-    }
-
-    public int TextAlignment() {
-        return textAlignment;
     }
 
     public void Enabled(boolean enabled) {
