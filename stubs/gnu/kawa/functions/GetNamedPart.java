@@ -4,10 +4,8 @@ package gnu.kawa.functions;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
-/** object:name: apply2(object, symbol) gives a procedure that calls the object's public method of that name. */
+/** object:name: apply2(object, symbol) gives a procedure that calls the object's public method of that name (getMessage). */
 public class GetNamedPart extends Procedure {
     public static final GetNamedPart getNamedPart = new GetNamedPart();
 
@@ -20,50 +18,18 @@ public class GetNamedPart extends Procedure {
         checkArgs(args.length);
         Object target = args[0];
         String name = ((Symbol) args[1]).getName();
-        return new Procedure(target + ":" + name, -4096) {
+        return new Procedure(target + ":" + name, 0) {
             @Override
             public Object applyN(Object[] callArgs) {
-                return invoke(target, name, callArgs);
-            }
-        };
-    }
-
-    private static Object invoke(Object target, String name, Object[] args) {
-        for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && accepts(method.getParameterTypes(), args)) {
+                checkArgs(callArgs.length);
                 try {
-                    if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
-                        method.setAccessible(true);
-                    }
-                    return method.invoke(target, args);
+                    return target.getClass().getMethod(name).invoke(target);
                 } catch (InvocationTargetException e) {
-                    throw unchecked(e.getCause());
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException("Cannot call " + name + " on " + target, e);
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("No public method " + name + " of " + target.getClass().getName(), e);
                 }
             }
-        }
-        throw new IllegalArgumentException("No public method " + name + " of " + target.getClass().getName()
-                + " takes " + args.length + " such argument(s)");
-    }
-
-    /** The methods called here (getMessage) take no primitives. */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (!types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static RuntimeException unchecked(Throwable cause) {
-        if (cause instanceof Error) {
-            throw (Error) cause;
-        }
-        return cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        };
     }
 }

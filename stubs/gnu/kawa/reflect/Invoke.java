@@ -4,66 +4,30 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.util.ArrayList;
-import java.util.List;
 
-/** make: apply(className, args...) constructs the class of that name through a public constructor taking those arguments. */
+/** make: apply2(className, arg) constructs the class of that name through its public constructor taking that argument. */
 public class Invoke extends Procedure {
     public static final Invoke make = new Invoke();
 
     private Invoke() {
-        super("make", -4095);
+        super("make", 8194);
     }
 
     @Override
     public Object applyN(Object[] args) {
         checkArgs(args.length);
-        Class<?> type = type(String.valueOf(args[0]));
-        Object[] initArgs = new Object[args.length - 1];
-        System.arraycopy(args, 1, initArgs, 0, initArgs.length);
-        for (Constructor<?> constructor : type.getConstructors()) {
-            if (accepts(constructor.getParameterTypes(), initArgs)) {
-                try {
-                    return constructor.newInstance(initArgs);
-                } catch (InvocationTargetException e) {
-                    throw unchecked(e.getCause());
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException("Cannot make a " + type.getName(), e);
+        String className = String.valueOf(args[0]);
+        try {
+            for (Constructor<?> constructor : Class.forName(className).getConstructors()) {
+                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(args[1])) {
+                    return constructor.newInstance(args[1]);
                 }
             }
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot make a " + className, e);
         }
-        List<String> given = new ArrayList<>();
-        for (Object arg : initArgs) {
-            given.add(arg == null ? "null" : arg.getClass().getName());
-        }
-        throw new IllegalArgumentException("No public constructor of " + type.getName() + " takes " + given);
-    }
-
-    private static Class<?> type(String className) {
-        try {
-            return Class.forName(className, true, Invoke.class.getClassLoader());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalArgumentException("Unknown class " + className, e);
-        }
-    }
-
-    /** The constructors made here take objects (a component's container), so no primitive parameters. */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (!types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static RuntimeException unchecked(Throwable cause) {
-        if (cause instanceof Error) {
-            throw (Error) cause;
-        }
-        return cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        throw new IllegalArgumentException("No public constructor of " + className + " takes " + args[1]);
     }
 }
