@@ -71,8 +71,8 @@ public class Screen1$frame extends ModuleBody {
         switch (method.selector) {
             case 1: return this.$main.getSimpleName(arg);
             case 2: this.$main.androidLogForm(arg); return Values.empty;
-            case 4: return this.$main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment"));
-            case 6: return this.$main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+            case 4: return this.$main.lookupInFormEnvironment(symbol(arg, "lookup-in-form-environment", 1));
+            case 6: return this.$main.isBoundInFormEnvironment(symbol(arg, "is-bound-in-form-environment", 1)) ? Boolean.TRUE : Boolean.FALSE;
             case 11: this.$main.addToFormDoAfterCreation(arg); return Values.empty;
             case 12: this.$main.sendError(arg); return Values.empty;
             case 13: this.$main.processException(arg); return Values.empty;
@@ -83,9 +83,9 @@ public class Screen1$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         switch (method.selector) {
-            case 3: this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2); return Values.empty;
-            case 4: return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
-            case 7: this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2); return Values.empty;
+            case 3: this.$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment", 1), arg2); return Values.empty;
+            case 4: return this.$main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment", 1), arg2);
+            case 7: this.$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment", 1), arg2); return Values.empty;
             case 8: this.$main.addToEvents(arg1, arg2); return Values.empty;
             case 10: this.$main.addToGlobalVars(arg1, arg2); return Values.empty;
             case 16: return this.$main.lookupHandler(arg1, arg2);
@@ -93,32 +93,48 @@ public class Screen1$frame extends ModuleBody {
         }
     }
 
+    /** The four-argument procedures; ModuleBody's apply4 passes its arguments on to here. */
     @Override
-    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public Object applyN(ModuleMethod method, Object[] args) {
         switch (method.selector) {
-            case 9: this.$main.addToComponents(arg1, arg2, arg3, arg4); return Values.empty;
-            case 14:
-                try {
-                    return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 0, arg1);
-                }
-            case 15:
-                try {
-                    this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 0, arg1);
-                }
-                return Values.empty;
-            default: return super.apply4(method, arg1, arg2, arg3, arg4);
+            case 9: this.$main.addToComponents(args[0], args[1], args[2], args[3]); return Values.empty;
+            case 14: return this.$main.dispatchEvent(component(args[0], "dispatchEvent"), string(args[1], "dispatchEvent", 2),
+                    string(args[2], "dispatchEvent", 3), objects(args[3], "dispatchEvent")) ? Boolean.TRUE : Boolean.FALSE;
+            case 15: this.$main.dispatchGenericEvent(component(args[0], "dispatchGenericEvent"), string(args[1], "dispatchGenericEvent", 2),
+                    args[2] != Boolean.FALSE, objects(args[3], "dispatchGenericEvent")); return Values.empty;
+            default: return super.applyN(method, args);
         }
     }
 
-    private static Symbol symbol(Object value, String procedure) {
+    private static Symbol symbol(Object value, String procedure, int argument) {
         try {
             return (Symbol) value;
         } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, argument, value);
+        }
+    }
+
+    private static Component component(Object value, String procedure) {
+        try {
+            return (Component) value;
+        } catch (ClassCastException e) {
             throw new WrongType(e, procedure, 1, value);
+        }
+    }
+
+    private static String string(Object value, String procedure, int argument) {
+        try {
+            return (String) value;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, argument, value);
+        }
+    }
+
+    private static Object[] objects(Object value, String procedure) {
+        try {
+            return (Object[]) value;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, procedure, 4, value);
         }
     }
 }
