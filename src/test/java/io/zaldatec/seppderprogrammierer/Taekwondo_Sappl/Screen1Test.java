@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Before;
@@ -110,10 +111,16 @@ public class Screen1Test {
 
     @Test
     public void dispatchEventRunsOnlyForTheComponentBoundUnderThatName() {
-        assertFalse(screen.dispatchEvent(screen.btnBeenden, "nichtDa", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.btnImpressum, "btnBeenden", "Click", new Object[0]));
         assertFalse(screen.isFinishing());
+        // An unbound name loses its delegation: binding it later to a handler that closes the app changes nothing.
+        EventDispatcher.registerEventForDelegation(screen, "nichtDa", "Click");
+        assertFalse(screen.dispatchEvent(screen.btnImpressum, "nichtDa", "Click", new Object[0]));
         assertNull(shadowOf(screen).getNextStartedActivity());
+        screen.addToFormEnvironment(symbol("nichtDa"), screen.btnImpressum);
+        screen.addToFormEnvironment(symbol("nichtDa$Click"), screen.btnBeenden$Click);
+        assertEquals("https://www.dojo.example/impressum-2/", tap(screen.btnImpressum).getDataString());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
