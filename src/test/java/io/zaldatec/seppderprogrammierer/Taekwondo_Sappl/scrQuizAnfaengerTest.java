@@ -159,22 +159,24 @@ public class scrQuizAnfaengerTest {
         assertFalse(quiz.btnNaechsteFrage.Visible() || quiz.btnAufhoeren.Visible());
     }
 
-    @Test
-    public void q6QuizBeendenClosesTheQuiz() {
-        tap(answer(false));
-        tap(quiz.btnAufhoeren);
+    private void assertBackOnMainScreen() {
         assertTrue(quiz.isFinishing());
         assertFalse(main.isFinishing());
         assertEquals(main, Form.getActiveForm());
     }
 
     @Test
+    public void q6QuizBeendenClosesTheQuiz() {
+        tap(answer(false));
+        tap(quiz.btnAufhoeren);
+        assertBackOnMainScreen();
+    }
+
+    @Test
     public void q7ZurueckAfterTheLastQuestionClosesTheQuiz() {
         playTenQuestions();
         tap(quiz.btnGANZAufhoeren);
-        assertTrue(quiz.isFinishing());
-        assertFalse(main.isFinishing());
-        assertEquals(main, Form.getActiveForm());
+        assertBackOnMainScreen();
     }
 
     @Test
