@@ -99,7 +99,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      *
      * The constants stand in Kawa's numbering order, Lit0 to Lit230: each got its number where the
      * compiled YAIL first used it, so a REPL branch's literal comes before the queued copy's twin
-     * (_TYPE before _TYPE_REPEATED, a plain list before its _AGAIN copy).
+     * (_TYPE_REPL before _TYPE, a _REPL list before its plain copy).
      */
     static final SimpleSymbol SYM_SCR_QUIZ_ANFAENGER;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -116,13 +116,43 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * Each call site keeps its own position object, passed to callYailPrimitive together with the
      * primitive's display name.
      */
-    static final PairWithPosition TWENTY_NINE_ANY_TYPES_AT_34797;
+    static final PairWithPosition TWENTY_NINE_ANY_TYPES_AT_34797_REPL;
     /**
-     * Each _AGAIN list is equal element by element to the list without the suffix, but is a
+     * Each _REPL list is equal element by element to the list without the suffix, but is a
      * separate object. An == test between a pair of them is false.
      */
-    static final PairWithPosition TWENTY_NINE_ANY_TYPES_AT_34797_AGAIN;
+    static final PairWithPosition TWENTY_NINE_ANY_TYPES_AT_34797;
     static final SimpleSymbol SYM_G_LIST_A;
+    static final PairWithPosition TEXT_TYPE_AT_37027_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_37148_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_37269_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_37392_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_37515_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_37638_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_37760_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_37882_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38004_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38143_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38282_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38416_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38550_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38684_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38818_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_38963_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_39095_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_39256_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_39392_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_39528_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_39664_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_39809_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_39945_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_40068_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_40201_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_40340_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_40471_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_40648_REPL;
+    static final PairWithPosition TEXT_TYPE_AT_40821_REPL;
+    static final PairWithPosition TWENTY_NINE_ANY_TYPES_AT_40852_REPL;
     static final PairWithPosition TEXT_TYPE_AT_37027;
     static final PairWithPosition TEXT_TYPE_AT_37148;
     static final PairWithPosition TEXT_TYPE_AT_37269;
@@ -153,36 +183,6 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     static final PairWithPosition TEXT_TYPE_AT_40648;
     static final PairWithPosition TEXT_TYPE_AT_40821;
     static final PairWithPosition TWENTY_NINE_ANY_TYPES_AT_40852;
-    static final PairWithPosition TEXT_TYPE_AT_37027_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_37148_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_37269_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_37392_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_37515_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_37638_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_37760_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_37882_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38004_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38143_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38282_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38416_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38550_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38684_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38818_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_38963_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_39095_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_39256_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_39392_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_39528_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_39664_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_39809_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_39945_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_40068_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_40201_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_40340_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_40471_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_40648_AGAIN;
-    static final PairWithPosition TEXT_TYPE_AT_40821_AGAIN;
-    static final PairWithPosition TWENTY_NINE_ANY_TYPES_AT_40852_AGAIN;
     static final SimpleSymbol SYM_G_LIST_BUTTON_COMPONENTS;
     static final SimpleSymbol SYM_G_LIST_AKTUELLE4_ANTWORTEN;
     static final SimpleSymbol SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN;
@@ -200,75 +200,75 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * The quiz ends when g$Zyklus equals this value.
      */
     static final IntNum INT_10;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69729;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69729_REPL;
     /**
      * Used as the first list index, as the step for every counter increment, as the lower bound of
      * every random index, and as the TextAlignment and Shape value of the labels and buttons.
      */
     static final IntNum INT_1;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69845;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69845_REPL;
     static final SimpleSymbol SYM_LBL_QUESTION;
     static final SimpleSymbol SYM_VISIBLE;
     static final SimpleSymbol SYM_BOOLEAN;
+    static final PairWithPosition LIST_TYPE_AT_70095_REPL;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_70122_REPL;
+    static final SimpleSymbol SYM_TEXT_PROPERTY;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_70407_REPL;
+    static final PairWithPosition FOUR_TEXT_TYPES_AT_70444_REPL;
+    static final SimpleSymbol SYM_TEXT;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_70683_REPL;
+    static final PairWithPosition LIST_TYPE_AT_70720_REPL;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_70946_REPL;
+    static final PairWithPosition LIST_TYPE_AT_70983_REPL;
+    static final PairWithPosition LIST_TYPE_AT_71208_REPL;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_71235_REPL;
+    static final SimpleSymbol SYM_BUTTON_PARAMETER;
+    static final SimpleSymbol SYM_BUTTON_CLASS;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_71507_REPL;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_71673_REPL;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_71856_REPL;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_72004_REPL;
+    static final SimpleSymbol SYM_BTN_ANSWER1;
+    static final SimpleSymbol SYM_ENABLED;
+    static final SimpleSymbol SYM_BTN_ANSWER2;
+    static final SimpleSymbol SYM_BTN_ANSWER3;
+    static final SimpleSymbol SYM_BTN_ANSWER4;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69729;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69845;
     static final PairWithPosition LIST_TYPE_AT_70095;
     static final PairWithPosition NUMBER_NUMBER_TYPES_AT_70122;
-    static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_70407;
     static final PairWithPosition FOUR_TEXT_TYPES_AT_70444;
-    static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_70683;
     static final PairWithPosition LIST_TYPE_AT_70720;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_70946;
     static final PairWithPosition LIST_TYPE_AT_70983;
     static final PairWithPosition LIST_TYPE_AT_71208;
     static final PairWithPosition NUMBER_NUMBER_TYPES_AT_71235;
-    static final SimpleSymbol SYM_BUTTON_PARAMETER;
-    static final SimpleSymbol SYM_BUTTON_CLASS;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_71507;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_71673;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_71856;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_72004;
-    static final SimpleSymbol SYM_BTN_ANSWER1;
-    static final SimpleSymbol SYM_ENABLED;
-    static final SimpleSymbol SYM_BTN_ANSWER2;
-    static final SimpleSymbol SYM_BTN_ANSWER3;
-    static final SimpleSymbol SYM_BTN_ANSWER4;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69729_AGAIN;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_69845_AGAIN;
-    static final PairWithPosition LIST_TYPE_AT_70095_AGAIN;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_70122_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_70407_AGAIN;
-    static final PairWithPosition FOUR_TEXT_TYPES_AT_70444_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_70683_AGAIN;
-    static final PairWithPosition LIST_TYPE_AT_70720_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_70946_AGAIN;
-    static final PairWithPosition LIST_TYPE_AT_70983_AGAIN;
-    static final PairWithPosition LIST_TYPE_AT_71208_AGAIN;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_71235_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_71507_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_71673_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_71856_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_72004_AGAIN;
     static final SimpleSymbol SYM_P_SELECTED;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_74022;
-    static final PairWithPosition ANY_ANY_TYPES_AT_74058;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_74198;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_74022_REPL;
+    static final PairWithPosition ANY_ANY_TYPES_AT_74058_REPL;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_74198_REPL;
     static final SimpleSymbol SYM_LBL_ERGEBNIS;
     static final SimpleSymbol SYM_BTN_AUFHOEREN;
     static final SimpleSymbol SYM_BTN_NAECHSTE_FRAGE;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_74962_REPL;
+    static final PairWithPosition TEXT_TEXT_TYPES_AT_74999_REPL;
+    static final PairWithPosition ANY_ANY_TYPES_AT_75531_REPL;
+    static final SimpleSymbol SYM_LBL_END_ERGEBNIS;
+    static final PairWithPosition THREE_TEXT_TYPES_AT_75737_REPL;
+    static final SimpleSymbol SYM_BTN_GANZ_AUFHOEREN;
+    static final PairWithPosition LIST_NUMBER_TYPES_AT_74022;
+    static final PairWithPosition ANY_ANY_TYPES_AT_74058;
+    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_74198;
     static final PairWithPosition LIST_NUMBER_TYPES_AT_74962;
     static final PairWithPosition TEXT_TEXT_TYPES_AT_74999;
     static final PairWithPosition ANY_ANY_TYPES_AT_75531;
-    static final SimpleSymbol SYM_LBL_END_ERGEBNIS;
     static final PairWithPosition THREE_TEXT_TYPES_AT_75737;
-    static final SimpleSymbol SYM_BTN_GANZ_AUFHOEREN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_74022_AGAIN;
-    static final PairWithPosition ANY_ANY_TYPES_AT_74058_AGAIN;
-    static final PairWithPosition NUMBER_NUMBER_TYPES_AT_74198_AGAIN;
-    static final PairWithPosition LIST_NUMBER_TYPES_AT_74962_AGAIN;
-    static final PairWithPosition TEXT_TEXT_TYPES_AT_74999_AGAIN;
-    static final PairWithPosition ANY_ANY_TYPES_AT_75531_AGAIN;
-    static final PairWithPosition THREE_TEXT_TYPES_AT_75737_AGAIN;
     static final SimpleSymbol SYM_ACCENT_COLOR;
     /**
      * This value fits in a positive int, so it needs no two-word form.
@@ -299,11 +299,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * FString is a mutable character sequence, and these are shared static values. Changing one in
      * place would change it for every use across all instances.
      *
-     * Each component has two type strings. _TYPE_REPEATED is used when queuing with addToComponents,
-     * and _TYPE is used with addComponentWithinRepl. The component-name symbols are the keys that
+     * Each component has two type strings. _TYPE is used when queuing with addToComponents,
+     * and _TYPE_REPL is used with addComponentWithinRepl. The component-name symbols are the keys that
      * parent links and event registration refer to.
      */
-    static final FString FIRST_LABEL_TYPE;
+    static final FString LBL_QUESTION_TYPE_REPL;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final IntNum INT_20;
     static final SimpleSymbol SYM_WIDTH;
@@ -313,62 +313,62 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      */
     static final IntNum INT_MINUS_2;
     /**
-     * The _REPEATED strings and the strings without the suffix hold the same text but are two
+     * The _REPL strings and the strings without the suffix hold the same text but are two
      * separate FString objects. FString is a mutable character vector, so sharing one object would
      * let an in-place edit to one show up in the other.
      */
-    static final FString FIRST_LABEL_TYPE_REPEATED;
-    static final FString HORIZONTALE_AUSRICHTUNG1_TYPE;
+    static final FString LBL_QUESTION_TYPE;
+    static final FString HORIZONTALE_AUSRICHTUNG1_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG1;
-    static final FString HORIZONTALE_AUSRICHTUNG1_TYPE_REPEATED;
+    static final FString HORIZONTALE_AUSRICHTUNG1_TYPE;
+    static final FString BTN_ANSWER1_TYPE_REPL;
     static final FString BTN_ANSWER1_TYPE;
-    static final FString BTN_ANSWER1_TYPE_REPEATED;
     static final SimpleSymbol SYM_BTN_ANSWER1_CLICK;
     static final SimpleSymbol SYM_CLICK;
+    static final FString BTN_ANSWER2_TYPE_REPL;
     static final FString BTN_ANSWER2_TYPE;
-    static final FString BTN_ANSWER2_TYPE_REPEATED;
     static final SimpleSymbol SYM_BTN_ANSWER2_CLICK;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
-    static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPEATED;
+    static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+    static final FString BTN_ANSWER3_TYPE_REPL;
     static final FString BTN_ANSWER3_TYPE;
-    static final FString BTN_ANSWER3_TYPE_REPEATED;
     static final SimpleSymbol SYM_BTN_ANSWER3_CLICK;
+    static final FString BTN_ANSWER4_TYPE_REPL;
     static final FString BTN_ANSWER4_TYPE;
-    static final FString BTN_ANSWER4_TYPE_REPEATED;
     static final SimpleSymbol SYM_BTN_ANSWER4_CLICK;
-    static final FString SECOND_LABEL_TYPE;
+    static final FString LBL_ERGEBNIS_TYPE_REPL;
     static final IntNum INT_30;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
-    static final FString SECOND_LABEL_TYPE_REPEATED;
-    static final FString VERTIKALE_AUSRICHTUNG1_TYPE;
+    static final FString LBL_ERGEBNIS_TYPE;
+    static final FString VERTIKALE_AUSRICHTUNG1_TYPE_REPL;
     static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG1;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum INT_MINUS_1002;
-    static final FString VERTIKALE_AUSRICHTUNG1_TYPE_REPEATED;
-    static final FString HORIZONTALE_AUSRICHTUNG2_TYPE;
+    static final FString VERTIKALE_AUSRICHTUNG1_TYPE;
+    static final FString HORIZONTALE_AUSRICHTUNG2_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG2;
-    static final FString HORIZONTALE_AUSRICHTUNG2_TYPE_REPEATED;
-    static final FString BTN_AUFHOEREN_TYPE;
+    static final FString HORIZONTALE_AUSRICHTUNG2_TYPE;
+    static final FString BTN_AUFHOEREN_TYPE_REPL;
     static final IntNum BTN_AUFHOEREN_COLOR_RED;
     static final SimpleSymbol SYM_SHAPE;
-    static final FString BTN_AUFHOEREN_TYPE_REPEATED;
+    static final FString BTN_AUFHOEREN_TYPE;
     static final SimpleSymbol SYM_BTN_AUFHOEREN_CLICK;
-    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
-    static final FString HORIZONTAL_ARRANGEMENT2_TYPE_REPEATED;
-    static final FString BTN_NAECHSTE_FRAGE_TYPE;
+    static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+    static final FString BTN_NAECHSTE_FRAGE_TYPE_REPL;
     static final IntNum BTN_NAECHSTE_FRAGE_COLOR_GREEN;
-    static final FString BTN_NAECHSTE_FRAGE_TYPE_REPEATED;
+    static final FString BTN_NAECHSTE_FRAGE_TYPE;
     static final SimpleSymbol SYM_BTN_NAECHSTE_FRAGE_CLICK;
-    static final FString THIRD_LABEL_TYPE;
-    static final FString THIRD_LABEL_TYPE_REPEATED;
-    static final FString HORIZONTALE_AUSRICHTUNG3_TYPE;
+    static final FString LBL_END_ERGEBNIS_TYPE_REPL;
+    static final FString LBL_END_ERGEBNIS_TYPE;
+    static final FString HORIZONTALE_AUSRICHTUNG3_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG3;
-    static final FString HORIZONTALE_AUSRICHTUNG3_TYPE_REPEATED;
-    static final FString BTN_GANZ_AUFHOEREN_TYPE;
+    static final FString HORIZONTALE_AUSRICHTUNG3_TYPE;
+    static final FString BTN_GANZ_AUFHOEREN_TYPE_REPL;
     static final IntNum BTN_GANZ_AUFHOEREN_COLOR_RED;
-    static final FString BTN_GANZ_AUFHOEREN_TYPE_REPEATED;
+    static final FString BTN_GANZ_AUFHOEREN_TYPE;
     static final SimpleSymbol SYM_BTN_GANZ_AUFHOEREN_CLICK;
     /**
      * Names like "android-log-form" keep their hyphens, so these symbols only match other symbols
@@ -566,7 +566,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // Holds the fully qualified runtime class name as plain text. Nothing checks it at
             // compile time, so renaming or moving that class leaves this text stale without any
             // error.
-            BTN_GANZ_AUFHOEREN_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_GANZ_AUFHOEREN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word array is what makes the color value positive. Word 0 gets the 32 color
             // bits and word 1 stays 0, which keeps the sign clear.
             int[] ganzAufhoerenColorWords;
@@ -575,19 +575,19 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // give 0x00000000FFFF0000 = 4294901760. IntNum.make(-65536) with a single int would
             // instead give -65536.
             BTN_GANZ_AUFHOEREN_COLOR_RED = IntNum.make(ganzAufhoerenColorWords);
-            BTN_GANZ_AUFHOEREN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTALE_AUSRICHTUNG3_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            BTN_GANZ_AUFHOEREN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            HORIZONTALE_AUSRICHTUNG3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Component-name symbols keep their mixed German and English spelling as they stand.
             // They are distinct from the similarly named HorizontalArrangement symbols further
             // down.
             SYM_HORIZONTALE_AUSRICHTUNG3 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
-            HORIZONTALE_AUSRICHTUNG3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            THIRD_LABEL_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Label");
-            THIRD_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            HORIZONTALE_AUSRICHTUNG3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LBL_END_ERGEBNIS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LBL_END_ERGEBNIS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             // Kept separate from the bare btnNaechsteFrage symbol, which is created later in this
             // block.
             SYM_BTN_NAECHSTE_FRAGE_CLICK = (SimpleSymbol) new SimpleSymbol("btnNaechsteFrage$Click").readResolve();
-            BTN_NAECHSTE_FRAGE_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_NAECHSTE_FRAGE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Same two-word construction as the red constant. The high word defaults to 0 in a new
             // int array, so only word 0 needs setting.
             int[] naechsteFrageColorWords;
@@ -595,12 +595,12 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // Worked value: words {-16711936, 0} give 0xFF00FF00 = 4278255360. A single-int make
             // would give -16711936.
             BTN_NAECHSTE_FRAGE_COLOR_GREEN = IntNum.make(naechsteFrageColorWords);
-            BTN_NAECHSTE_FRAGE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT2_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            BTN_NAECHSTE_FRAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+            HORIZONTAL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BTN_AUFHOEREN_CLICK = (SimpleSymbol) new SimpleSymbol("btnAufhoeren$Click").readResolve();
-            BTN_AUFHOEREN_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_AUFHOEREN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // Property-name symbols such as Shape, Height, Width and FontSize are capitalized.
             // Case matters in a symbol name, so "Text" and "text" are different symbols.
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -609,46 +609,46 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // Holds the same number as the first red constant, 4294901760, built as its own
             // object.
             BTN_AUFHOEREN_COLOR_RED = IntNum.make(aufhoerenColorWords);
-            BTN_AUFHOEREN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTALE_AUSRICHTUNG2_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
+            BTN_AUFHOEREN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTALE_AUSRICHTUNG2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            VERTIKALE_AUSRICHTUNG1_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
+            HORIZONTALE_AUSRICHTUNG2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            VERTIKALE_AUSRICHTUNG1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Made from a plain negative int, so the value stays -1002 with no unsigned reading.
             INT_MINUS_1002 = IntNum.make(-1002);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_VERTIKALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung1").readResolve();
-            VERTIKALE_AUSRICHTUNG1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            SECOND_LABEL_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Label");
+            VERTIKALE_AUSRICHTUNG1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            LBL_ERGEBNIS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             INT_30 = IntNum.make(30);
-            SECOND_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LBL_ERGEBNIS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BTN_ANSWER4_CLICK = (SimpleSymbol) new SimpleSymbol("btnAnswer4$Click").readResolve();
-            BTN_ANSWER4_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Button");
             BTN_ANSWER4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_ANSWER4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BTN_ANSWER3_CLICK = (SimpleSymbol) new SimpleSymbol("btnAnswer3$Click").readResolve();
-            BTN_ANSWER3_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Button");
             BTN_ANSWER3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT1_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            BTN_ANSWER3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+            HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BTN_ANSWER2_CLICK = (SimpleSymbol) new SimpleSymbol("btnAnswer2$Click").readResolve();
-            BTN_ANSWER2_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Button");
             BTN_ANSWER2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+            BTN_ANSWER2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_BTN_ANSWER1_CLICK = (SimpleSymbol) new SimpleSymbol("btnAnswer1$Click").readResolve();
-            BTN_ANSWER1_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Button");
             BTN_ANSWER1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTALE_AUSRICHTUNG1_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
+            BTN_ANSWER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTALE_AUSRICHTUNG1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            FIRST_LABEL_TYPE_REPEATED = new FString("com.google.appinventor.components.runtime.Label");
+            SYM_HORIZONTALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
+            HORIZONTALE_AUSRICHTUNG1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            LBL_QUESTION_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Made from a plain negative int, so the value stays -2.
             INT_MINUS_2 = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_20 = IntNum.make(20);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            FIRST_LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+            LBL_QUESTION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             // The class's own simple name is baked into this text. Renaming the class does not
             // change the symbol.
@@ -702,7 +702,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             SYM_TEXT = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The first element comes through the local and the other two through SYM_TEXT. All
             // three are the same interned symbol, so the list is three identical text tags.
-            THREE_TEXT_TYPES_AT_75737_AGAIN = PairWithPosition.make(symbol,
+            THREE_TEXT_TYPES_AT_75737 = PairWithPosition.make(symbol,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
@@ -711,16 +711,16 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     75743),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     75737);
-            // Two-element list of any tags. The _AGAIN copy and the plain copy below use the same
+            // Two-element list of any tags. The plain copy and the _REPL copy below use the same
             // positions but are separate objects.
-            ANY_ANY_TYPES_AT_75531_AGAIN = PairWithPosition.make(SYM_ANY,
+            ANY_ANY_TYPES_AT_75531 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     75536),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     75531);
             // Two text tags. The tail position, 75005, follows the head's 74999.
-            TEXT_TEXT_TYPES_AT_74999_AGAIN = PairWithPosition.make(SYM_TEXT,
+            TEXT_TEXT_TYPES_AT_74999 = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     75005),
@@ -728,71 +728,13 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     74999);
             // A list tag followed by a number tag. The order of the elements matters, so (number
             // list) would be a different list.
-            LIST_NUMBER_TYPES_AT_74962_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74968),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74962);
-            // Two number tags, with positions 74198 for the head and 74206 for the tail.
-            NUMBER_NUMBER_TYPES_AT_74198_AGAIN = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74206),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74198);
-            ANY_ANY_TYPES_AT_74058_AGAIN = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74063),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74058);
-            LIST_NUMBER_TYPES_AT_74022_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74028),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74022);
-            // The bare component symbol, separate from the btnGANZAufhoeren$Click symbol above.
-            // Both keep the same odd capitalization.
-            SYM_BTN_GANZ_AUFHOEREN = (SimpleSymbol) new SimpleSymbol("btnGANZAufhoeren").readResolve();
-            // Rebuilds the three-text list with SYM_TEXT for every element. It is equal element by
-            // element to the _AGAIN version, but is a separate object.
-            THREE_TEXT_TYPES_AT_75737 = PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    75748),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    75743),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    75737);
-            // Spelled with the upper-case run "END". Lookups by this symbol only match that exact
-            // casing.
-            SYM_LBL_END_ERGEBNIS = (SimpleSymbol) new SimpleSymbol("lblENDErgebnis").readResolve();
-            ANY_ANY_TYPES_AT_75531 = PairWithPosition.make(SYM_ANY,
-                    PairWithPosition.make(SYM_ANY, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    75536),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    75531);
-            TEXT_TEXT_TYPES_AT_74999 = PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    75005),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    74999);
             LIST_NUMBER_TYPES_AT_74962 = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     74968),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     74962);
-            // The bare name interned here is the same text as the prefix of
-            // btnNaechsteFrage$Click, but the two are different symbols.
-            SYM_BTN_NAECHSTE_FRAGE = (SimpleSymbol) new SimpleSymbol("btnNaechsteFrage").readResolve();
-            SYM_BTN_AUFHOEREN = (SimpleSymbol) new SimpleSymbol("btnAufhoeren").readResolve();
-            SYM_LBL_ERGEBNIS = (SimpleSymbol) new SimpleSymbol("lblErgebnis").readResolve();
+            // Two number tags, with positions 74198 for the head and 74206 for the tail.
             NUMBER_NUMBER_TYPES_AT_74198 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
@@ -811,116 +753,69 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     74028),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     74022);
-            // The "p$" prefix is part of the interned name, so "p$selected" and "selected" never
-            // match each other.
-            SYM_P_SELECTED = (SimpleSymbol) new SimpleSymbol("p$selected").readResolve();
-            // Position 72004 on the head and 72010 on the tail. The _AGAIN list and its plain twin
-            // share these positions exactly.
-            LIST_NUMBER_TYPES_AT_72004_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    72010),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    72004);
-            LIST_NUMBER_TYPES_AT_71856_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71862),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71856);
-            LIST_NUMBER_TYPES_AT_71673_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71679),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71673);
-            LIST_NUMBER_TYPES_AT_71507_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71513),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71507);
-            NUMBER_NUMBER_TYPES_AT_71235_AGAIN = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71243),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71235);
-            // A one-element list holding just the list tag. Its cdr is the empty list, so its
-            // length is 1.
-            LIST_TYPE_AT_71208_AGAIN = PairWithPosition.make(SYM_LIST, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    71208);
-            LIST_TYPE_AT_70983_AGAIN = PairWithPosition.make(SYM_LIST, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70983);
-            LIST_NUMBER_TYPES_AT_70946_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70952),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70946);
-            LIST_TYPE_AT_70720_AGAIN = PairWithPosition.make(SYM_LIST, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70720);
-            LIST_NUMBER_TYPES_AT_70683_AGAIN = PairWithPosition.make(SYM_LIST,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70689),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70683);
-            // Four text tags, with positions rising from 70444 through 70450 and 70455 to 70460.
-            FOUR_TEXT_TYPES_AT_70444_AGAIN = PairWithPosition.make(SYM_TEXT,
-                    PairWithPosition.make(SYM_TEXT,
+            // The bare component symbol, separate from the btnGANZAufhoeren$Click symbol above.
+            // Both keep the same odd capitalization.
+            SYM_BTN_GANZ_AUFHOEREN = (SimpleSymbol) new SimpleSymbol("btnGANZAufhoeren").readResolve();
+            // Rebuilds the three-text list with SYM_TEXT for every element. It is equal element by
+            // element to the plain version, but is a separate object.
+            THREE_TEXT_TYPES_AT_75737_REPL = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70460),
+                    75748),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70455),
+                    75743),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70450),
+                    75737);
+            // Spelled with the upper-case run "END". Lookups by this symbol only match that exact
+            // casing.
+            SYM_LBL_END_ERGEBNIS = (SimpleSymbol) new SimpleSymbol("lblENDErgebnis").readResolve();
+            ANY_ANY_TYPES_AT_75531_REPL = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70444);
-            LIST_NUMBER_TYPES_AT_70407_AGAIN = PairWithPosition.make(SYM_LIST,
+                    75536),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    75531);
+            TEXT_TEXT_TYPES_AT_74999_REPL = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    75005),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    74999);
+            LIST_NUMBER_TYPES_AT_74962_REPL = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70413),
+                    74968),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70407);
-            NUMBER_NUMBER_TYPES_AT_70122_AGAIN = PairWithPosition.make(SYM_NUMBER,
+                    74962);
+            // The bare name interned here is the same text as the prefix of
+            // btnNaechsteFrage$Click, but the two are different symbols.
+            SYM_BTN_NAECHSTE_FRAGE = (SimpleSymbol) new SimpleSymbol("btnNaechsteFrage").readResolve();
+            SYM_BTN_AUFHOEREN = (SimpleSymbol) new SimpleSymbol("btnAufhoeren").readResolve();
+            SYM_LBL_ERGEBNIS = (SimpleSymbol) new SimpleSymbol("lblErgebnis").readResolve();
+            NUMBER_NUMBER_TYPES_AT_74198_REPL = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70130),
+                    74206),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70122);
-            LIST_TYPE_AT_70095_AGAIN = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    74198);
+            ANY_ANY_TYPES_AT_74058_REPL = PairWithPosition.make(SYM_ANY,
+                    PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    70095);
-            NUMBER_NUMBER_TYPES_AT_69845_AGAIN = PairWithPosition.make(SYM_NUMBER,
+                    74063),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    74058);
+            LIST_NUMBER_TYPES_AT_74022_REPL = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    69853),
+                    74028),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    69845);
-            NUMBER_NUMBER_TYPES_AT_69729_AGAIN = PairWithPosition.make(SYM_NUMBER,
-                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    69737),
-                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
-                    69729);
-            // Answer-button symbols are made from 4 down to 1. Creation order does not matter for
-            // interned symbols, but each must exist before any list or field that uses it.
-            SYM_BTN_ANSWER4 = (SimpleSymbol) new SimpleSymbol("btnAnswer4").readResolve();
-            SYM_BTN_ANSWER3 = (SimpleSymbol) new SimpleSymbol("btnAnswer3").readResolve();
-            SYM_BTN_ANSWER2 = (SimpleSymbol) new SimpleSymbol("btnAnswer2").readResolve();
-            // Capitalized like the other property names. It is distinct from any lower-case
-            // "enabled".
-            SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
-            // Completes the four answer-button symbols. The "btnAnswerN$Click" event symbols made
-            // earlier are separate from these.
-            SYM_BTN_ANSWER1 = (SimpleSymbol) new SimpleSymbol("btnAnswer1").readResolve();
-            // Rebuilt with the same positions as the _AGAIN copy, as a separate object.
+                    74022);
+            // The "p$" prefix is part of the interned name, so "p$selected" and "selected" never
+            // match each other.
+            SYM_P_SELECTED = (SimpleSymbol) new SimpleSymbol("p$selected").readResolve();
+            // Position 72004 on the head and 72010 on the tail. The plain list and its _REPL twin
+            // share these positions exactly.
             LIST_NUMBER_TYPES_AT_72004 = PairWithPosition.make(SYM_LIST,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
@@ -945,20 +840,14 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     71513),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     71507);
-            // The same text as the Button FStrings above, but held as a symbol. A symbol and an
-            // FString with the same characters are different types and never compare equal.
-            SYM_BUTTON_CLASS = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
-            // The leading dollar sign is part of the name, so this does not match a symbol named
-            // "button".
-            SYM_BUTTON_PARAMETER = (SimpleSymbol) new SimpleSymbol("$button").readResolve();
-            // Plain twin of the _AGAIN (number number) list at 71235.
             NUMBER_NUMBER_TYPES_AT_71235 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     71243),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     71235);
-            // Plain twin of the one-element list-tag list at 71208.
+            // A one-element list holding just the list tag. Its cdr is the empty list, so its
+            // length is 1.
             LIST_TYPE_AT_71208 = PairWithPosition.make(SYM_LIST, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     71208);
@@ -980,8 +869,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     70689),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     70683);
-            // Plain twin of the four-text list at 70444. Rebuilding it means the two four-element
-            // lists share no pairs.
+            // Four text tags, with positions rising from 70444 through 70450 and 70455 to 70460.
             FOUR_TEXT_TYPES_AT_70444 = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
@@ -1000,9 +888,6 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     70413),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     70407);
-            // The capitalized "Text" property symbol. It is distinct from SYM_TEXT ("text"), which
-            // is used as a tag inside the lists.
-            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             NUMBER_NUMBER_TYPES_AT_70122 = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
@@ -1012,6 +897,121 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             LIST_TYPE_AT_70095 = PairWithPosition.make(SYM_LIST, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     70095);
+            NUMBER_NUMBER_TYPES_AT_69845 = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    69853),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    69845);
+            NUMBER_NUMBER_TYPES_AT_69729 = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    69737),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    69729);
+            // Answer-button symbols are made from 4 down to 1. Creation order does not matter for
+            // interned symbols, but each must exist before any list or field that uses it.
+            SYM_BTN_ANSWER4 = (SimpleSymbol) new SimpleSymbol("btnAnswer4").readResolve();
+            SYM_BTN_ANSWER3 = (SimpleSymbol) new SimpleSymbol("btnAnswer3").readResolve();
+            SYM_BTN_ANSWER2 = (SimpleSymbol) new SimpleSymbol("btnAnswer2").readResolve();
+            // Capitalized like the other property names. It is distinct from any lower-case
+            // "enabled".
+            SYM_ENABLED = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+            // Completes the four answer-button symbols. The "btnAnswerN$Click" event symbols made
+            // earlier are separate from these.
+            SYM_BTN_ANSWER1 = (SimpleSymbol) new SimpleSymbol("btnAnswer1").readResolve();
+            // Rebuilt with the same positions as the plain copy, as a separate object.
+            LIST_NUMBER_TYPES_AT_72004_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    72010),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    72004);
+            LIST_NUMBER_TYPES_AT_71856_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71862),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71856);
+            LIST_NUMBER_TYPES_AT_71673_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71679),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71673);
+            LIST_NUMBER_TYPES_AT_71507_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71513),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71507);
+            // The same text as the Button FStrings above, but held as a symbol. A symbol and an
+            // FString with the same characters are different types and never compare equal.
+            SYM_BUTTON_CLASS = (SimpleSymbol) new SimpleSymbol("com.google.appinventor.components.runtime.Button").readResolve();
+            // The leading dollar sign is part of the name, so this does not match a symbol named
+            // "button".
+            SYM_BUTTON_PARAMETER = (SimpleSymbol) new SimpleSymbol("$button").readResolve();
+            // _REPL twin of the plain (number number) list at 71235.
+            NUMBER_NUMBER_TYPES_AT_71235_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71243),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71235);
+            // _REPL twin of the one-element list-tag list at 71208.
+            LIST_TYPE_AT_71208_REPL = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    71208);
+            LIST_TYPE_AT_70983_REPL = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70983);
+            LIST_NUMBER_TYPES_AT_70946_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70952),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70946);
+            LIST_TYPE_AT_70720_REPL = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70720);
+            LIST_NUMBER_TYPES_AT_70683_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70689),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70683);
+            // _REPL twin of the four-text list at 70444. Rebuilding it means the two four-element
+            // lists share no pairs.
+            FOUR_TEXT_TYPES_AT_70444_REPL = PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT,
+                    PairWithPosition.make(SYM_TEXT, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70460),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70455),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70450),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70444);
+            LIST_NUMBER_TYPES_AT_70407_REPL = PairWithPosition.make(SYM_LIST,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70413),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70407);
+            // The capitalized "Text" property symbol. It is distinct from SYM_TEXT ("text"), which
+            // is used as a tag inside the lists.
+            SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            NUMBER_NUMBER_TYPES_AT_70122_REPL = PairWithPosition.make(SYM_NUMBER,
+                    PairWithPosition.make(SYM_NUMBER, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70130),
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70122);
+            LIST_TYPE_AT_70095_REPL = PairWithPosition.make(SYM_LIST, LList.Empty,
+                    "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
+                    70095);
             // The boolean tag. None of the lists shown here use it, but it is interned the same
             // way as the others.
             SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
@@ -1019,7 +1019,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             // Component symbol in mixed case, kept exactly as spelled.
             SYM_LBL_QUESTION = (SimpleSymbol) new SimpleSymbol("lblQuestion").readResolve();
-            NUMBER_NUMBER_TYPES_AT_69845 = PairWithPosition.make(SYM_NUMBER,
+            NUMBER_NUMBER_TYPES_AT_69845_REPL = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     69853),
@@ -1028,7 +1028,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // Small integer constants use the one-argument form, because their values fit in a
             // positive int.
             INT_1 = IntNum.make(1);
-            NUMBER_NUMBER_TYPES_AT_69729 = PairWithPosition.make(SYM_NUMBER,
+            NUMBER_NUMBER_TYPES_AT_69729_REPL = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     69737),
@@ -1055,9 +1055,9 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // Interned like the other global names. The digit and the casing are part of the name.
             SYM_G_LIST_BUTTON_COMPONENTS = (SimpleSymbol) new SimpleSymbol("g$listButtonComponents").readResolve();
             // A 29-element list of any tags. Positions step by 4, from 40852 at the head and 40857
-            // onward up to 40965 at the tail: 28 steps for 29 pairs. The _AGAIN copy and the plain
+            // onward up to 40965 at the tail: 28 steps for 29 pairs. The plain copy and the _REPL
             // copy are separate objects.
-            TWENTY_NINE_ANY_TYPES_AT_40852_AGAIN = PairWithPosition.make(SYM_ANY,
+            TWENTY_NINE_ANY_TYPES_AT_40852 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1146,97 +1146,97 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     40852);
             // One of 29 single-tag text lists, the same count as the any tags in the list above.
             // Each carries its own position, falling from 40821 to 37027.
-            TEXT_TYPE_AT_40821_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40821 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40821);
-            TEXT_TYPE_AT_40648_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40648 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40648);
-            TEXT_TYPE_AT_40471_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40471 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40471);
-            TEXT_TYPE_AT_40340_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40340 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40340);
-            TEXT_TYPE_AT_40201_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40201 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40201);
-            TEXT_TYPE_AT_40068_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40068 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40068);
-            TEXT_TYPE_AT_39945_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39945 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39945);
-            TEXT_TYPE_AT_39809_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39809 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39809);
-            TEXT_TYPE_AT_39664_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39664 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39664);
-            TEXT_TYPE_AT_39528_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39528 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39528);
-            TEXT_TYPE_AT_39392_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39392 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39392);
-            TEXT_TYPE_AT_39256_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39256 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39256);
-            TEXT_TYPE_AT_39095_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39095 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39095);
-            TEXT_TYPE_AT_38963_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38963 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38963);
-            TEXT_TYPE_AT_38818_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38818 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38818);
-            TEXT_TYPE_AT_38684_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38684 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38684);
-            TEXT_TYPE_AT_38550_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38550 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38550);
-            TEXT_TYPE_AT_38416_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38416 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38416);
-            TEXT_TYPE_AT_38282_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38282 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38282);
-            TEXT_TYPE_AT_38143_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38143 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38143);
-            TEXT_TYPE_AT_38004_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38004 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38004);
-            TEXT_TYPE_AT_37882_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37882 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37882);
-            TEXT_TYPE_AT_37760_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37760 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37760);
-            TEXT_TYPE_AT_37638_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37638 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37638);
-            TEXT_TYPE_AT_37515_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37515 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37515);
-            TEXT_TYPE_AT_37392_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37392 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37392);
-            TEXT_TYPE_AT_37269_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37269 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37269);
-            TEXT_TYPE_AT_37148_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37148 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37148);
             // Last of the 29 single-tag text lists, at the lowest position, 37027.
-            TEXT_TYPE_AT_37027_AGAIN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37027 = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37027);
-            // Plain twin of the 29-element any list at 40852, rebuilt from scratch, so the two
+            // _REPL twin of the 29-element any list at 40852, rebuilt from scratch, so the two
             // share no pairs.
-            TWENTY_NINE_ANY_TYPES_AT_40852 = PairWithPosition.make(SYM_ANY,
+            TWENTY_NINE_ANY_TYPES_AT_40852_REPL = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1323,94 +1323,94 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     40857),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40852);
-            // Plain twins of the 29 single-tag text lists follow, in the same order and with the
+            // _REPL twins of the 29 single-tag text lists follow, in the same order and with the
             // same positions.
-            TEXT_TYPE_AT_40821 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40821_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40821);
-            TEXT_TYPE_AT_40648 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40648_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40648);
-            TEXT_TYPE_AT_40471 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40471_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40471);
-            TEXT_TYPE_AT_40340 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40340_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40340);
-            TEXT_TYPE_AT_40201 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40201_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40201);
-            TEXT_TYPE_AT_40068 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_40068_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     40068);
-            TEXT_TYPE_AT_39945 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39945_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39945);
-            TEXT_TYPE_AT_39809 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39809_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39809);
-            TEXT_TYPE_AT_39664 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39664_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39664);
-            TEXT_TYPE_AT_39528 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39528_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39528);
-            TEXT_TYPE_AT_39392 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39392_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39392);
-            TEXT_TYPE_AT_39256 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39256_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39256);
-            TEXT_TYPE_AT_39095 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_39095_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     39095);
-            TEXT_TYPE_AT_38963 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38963_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38963);
-            TEXT_TYPE_AT_38818 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38818_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38818);
-            TEXT_TYPE_AT_38684 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38684_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38684);
-            TEXT_TYPE_AT_38550 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38550_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38550);
-            TEXT_TYPE_AT_38416 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38416_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38416);
-            TEXT_TYPE_AT_38282 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38282_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38282);
-            TEXT_TYPE_AT_38143 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38143_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38143);
-            TEXT_TYPE_AT_38004 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_38004_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     38004);
-            TEXT_TYPE_AT_37882 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37882_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37882);
-            TEXT_TYPE_AT_37760 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37760_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37760);
-            TEXT_TYPE_AT_37638 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37638_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37638);
-            TEXT_TYPE_AT_37515 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37515_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37515);
-            TEXT_TYPE_AT_37392 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37392_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37392);
-            TEXT_TYPE_AT_37269 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37269_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37269);
-            TEXT_TYPE_AT_37148 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            TEXT_TYPE_AT_37148_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37148);
-            // Last plain text list. It pairs with the _AGAIN copy at 37027.
-            TEXT_TYPE_AT_37027 = PairWithPosition.make(SYM_TEXT, LList.Empty,
+            // Last _REPL text list. It pairs with the plain copy at 37027.
+            TEXT_TYPE_AT_37027_REPL = PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     37027);
             // The single-letter suffix belongs to the name as written. This symbol differs from
@@ -1418,7 +1418,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             SYM_G_LIST_A = (SimpleSymbol) new SimpleSymbol("g$listA").readResolve();
             // Another 29-element any list, starting at position 34797. Its steps of 4 end at 34910
             // on the tail.
-            TWENTY_NINE_ANY_TYPES_AT_34797_AGAIN = PairWithPosition.make(SYM_ANY,
+            TWENTY_NINE_ANY_TYPES_AT_34797 = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1505,8 +1505,8 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     34802),
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
                     34797);
-            // Plain twin of the 29-element any list at 34797.
-            TWENTY_NINE_ANY_TYPES_AT_34797 = PairWithPosition.make(SYM_ANY,
+            // _REPL twin of the 29-element any list at 34797.
+            TWENTY_NINE_ANY_TYPES_AT_34797_REPL = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -1693,7 +1693,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // In the REPL the result of defining the variable is written to the caller's consumer. The
             // queued path writes nothing here.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_34797, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_34797_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_G_LIST_Q, questionsInit);
         }
@@ -1709,68 +1709,68 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             Pair pair;
             // One answer row per question, each parsed from a CSV row.
             LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Junbi,Baro,Sijak,Gyesok"), TEXT_TYPE_AT_37027, "list from csv row")),
+                    LList.list1("Junbi,Baro,Sijak,Gyesok"), TEXT_TYPE_AT_37027_REPL, "list from csv row")),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Sijak,Baro,Junbi,Gyesok"), TEXT_TYPE_AT_37148, "list from csv row"),
+                    LList.list1("Sijak,Baro,Junbi,Gyesok"), TEXT_TYPE_AT_37148_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Baro,Sijak,Junbi,Gyesok"), TEXT_TYPE_AT_37269, "list from csv row"),
+                    LList.list1("Baro,Sijak,Junbi,Gyesok"), TEXT_TYPE_AT_37269_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Chagi,Makgi,Chigi,Jireugi"), TEXT_TYPE_AT_37392, "list from csv row"),
+                    LList.list1("Chagi,Makgi,Chigi,Jireugi"), TEXT_TYPE_AT_37392_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Jireugi,Makgi,Chagi,Chigi"), TEXT_TYPE_AT_37515, "list from csv row")),
+                    LList.list1("Jireugi,Makgi,Chagi,Chigi"), TEXT_TYPE_AT_37515_REPL, "list from csv row")),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Chigi,Makgi,Chagi,Jireugi"), TEXT_TYPE_AT_37638, "list from csv row"),
+                    LList.list1("Chigi,Makgi,Chagi,Jireugi"), TEXT_TYPE_AT_37638_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Eolgul,Momtong,Arae,Hana"), TEXT_TYPE_AT_37760, "list from csv row"),
+                    LList.list1("Eolgul,Momtong,Arae,Hana"), TEXT_TYPE_AT_37760_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Momtong,Eolgul,Arae,Hana"), TEXT_TYPE_AT_37882, "list from csv row"),
+                    LList.list1("Momtong,Eolgul,Arae,Hana"), TEXT_TYPE_AT_37882_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Arae,Eolgul,Momtong,Hana"), TEXT_TYPE_AT_38004, "list from csv row")),
+                    LList.list1("Arae,Eolgul,Momtong,Hana"), TEXT_TYPE_AT_38004_REPL, "list from csv row")),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Pumsae,Hanbon Gyeorugi,Freikampf,Hosinsul"), TEXT_TYPE_AT_38143, "list from csv row"),
+                    LList.list1("Pumsae,Hanbon Gyeorugi,Freikampf,Hosinsul"), TEXT_TYPE_AT_38143_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Hanbon Gyeorugi,Pumsae,Freikampf,Hosinsul"), TEXT_TYPE_AT_38282, "list from csv row"),
+                    LList.list1("Hanbon Gyeorugi,Pumsae,Freikampf,Hosinsul"), TEXT_TYPE_AT_38282_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Ap-Sogi,Dwit-Gubi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38416, "list from csv row"),
+                    LList.list1("Ap-Sogi,Dwit-Gubi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38416_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Dwit-Gubi,Ap-Sogi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38550, "list from csv row")),
+                    LList.list1("Dwit-Gubi,Ap-Sogi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38550_REPL, "list from csv row")),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Ap-Gubi,Dwit-Gubi,Ap-Sogi,Junbi-Sogi"), TEXT_TYPE_AT_38684, "list from csv row"),
+                    LList.list1("Ap-Gubi,Dwit-Gubi,Ap-Sogi,Junbi-Sogi"), TEXT_TYPE_AT_38684_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Junbi-Sogi,Dwit-Gubi,Ap-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38818, "list from csv row"),
+                    LList.list1("Junbi-Sogi,Dwit-Gubi,Ap-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38818_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Ap-Chagi,Ap-olyo-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_38963, "list from csv row"),
+                    LList.list1("Ap-Chagi,Ap-olyo-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_38963_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Il-Jang,Chil-Jang,Ih-Jang,Ji-Chang"), TEXT_TYPE_AT_39095, "list from csv row")),
+                    LList.list1("Il-Jang,Chil-Jang,Ih-Jang,Ji-Chang"), TEXT_TYPE_AT_39095_REPL, "list from csv row")),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("verbeugen,gr\u00fc\u00dfen,laut r\u00e4uspern,nichts Besonderes"), TEXT_TYPE_AT_39256,
+                    LList.list1("verbeugen,gr\u00fc\u00dfen,laut r\u00e4uspern,nichts Besonderes"), TEXT_TYPE_AT_39256_REPL,
                     "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Cha-ryeot,Dobok,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39392, "list from csv row"),
+                    LList.list1("Cha-ryeot,Dobok,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39392_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Sabeom(nim),Cha-ryeot,Dobok,Gyeong-nye"), TEXT_TYPE_AT_39528, "list from csv row"),
+                    LList.list1("Sabeom(nim),Cha-ryeot,Dobok,Gyeong-nye"), TEXT_TYPE_AT_39528_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Gyeong-nye,Cha-ryeot,Dobok,Sabeom(nim)"), TEXT_TYPE_AT_39664, "list from csv row")),
+                    LList.list1("Gyeong-nye,Cha-ryeot,Dobok,Sabeom(nim)"), TEXT_TYPE_AT_39664_REPL, "list from csv row")),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Ap-olyo-Chagi,Ap-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_39809, "list from csv row"),
+                    LList.list1("Ap-olyo-Chagi,Ap-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_39809_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Dobok,Cha-ryeot,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39945, "list from csv row"),
+                    LList.list1("Dobok,Cha-ryeot,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39945_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Makgi,Chagi,Chigi,Jireugi"), TEXT_TYPE_AT_40068, "list from csv row"),
+                    LList.list1("Makgi,Chagi,Chigi,Jireugi"), TEXT_TYPE_AT_40068_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Ih-Jang,Ching Chang,Oh-Jang,Jireugi"), TEXT_TYPE_AT_40201, "list from csv row")),
+                    LList.list1("Ih-Jang,Ching Chang,Oh-Jang,Jireugi"), TEXT_TYPE_AT_40201_REPL, "list from csv row")),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Sam-Jang,Hanbon gyeorugi,Sa-Jang,Keumgang"), TEXT_TYPE_AT_40340, "list from csv row"),
+                    LList.list1("Sam-Jang,Hanbon gyeorugi,Sa-Jang,Keumgang"), TEXT_TYPE_AT_40340_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("Sa-Jang,Ja-Sang,Sam-Jang,Ap-Chagi"), TEXT_TYPE_AT_40471, "list from csv row"),
+                    LList.list1("Sa-Jang,Ja-Sang,Sam-Jang,Ap-Chagi"), TEXT_TYPE_AT_40471_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
                     LList.list1("gelb-gr\u00fcn-blau,gelb-blau-gr\u00fcn,gr\u00fcn-gelb-blau,blau-gelb-gr\u00fcn"),
-                    TEXT_TYPE_AT_40648, "list from csv row"),
+                    TEXT_TYPE_AT_40648_REPL, "list from csv row"),
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
-                    LList.list1("gr\u00fcn-blau-rot,gr\u00fcn-rot-blau,blau-rot-gr\u00fcn,rot-gr\u00fcn-blau"), TEXT_TYPE_AT_40821,
+                    LList.list1("gr\u00fcn-blau-rot,gr\u00fcn-rot-blau,blau-rot-gr\u00fcn,rot-gr\u00fcn-blau"), TEXT_TYPE_AT_40821_REPL,
                     "list from csv row"));
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_40852, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_40852_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_G_LIST_A, answersInit);
         }
@@ -1863,24 +1863,24 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // container as parent. The top-level items take SYM_SCR_QUIZ_ANFAENGER as parent.
         lblQuestion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, FIRST_LABEL_TYPE, SYM_LBL_QUESTION, lblQuestionReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, LBL_QUESTION_TYPE_REPL, SYM_LBL_QUESTION, lblQuestionReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, FIRST_LABEL_TYPE_REPEATED, SYM_LBL_QUESTION, lblQuestionProperties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, LBL_QUESTION_TYPE, SYM_LBL_QUESTION, lblQuestionProperties);
         }
         HorizontaleAusrichtung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG1_TYPE, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG1_TYPE_REPL, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1ReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG1_TYPE_REPEATED, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1Properties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG1_TYPE, SYM_HORIZONTALE_AUSRICHTUNG1, horizontaleAusrichtung1Properties);
         }
         // Each component field is cleared before its registration, so no reference from an earlier run
         // is kept.
         btnAnswer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // btnAnswer1 and btnAnswer2 sit in HorizontaleAusrichtung1.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER1_TYPE, SYM_BTN_ANSWER1, btnAnswer1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER1_TYPE_REPL, SYM_BTN_ANSWER1, btnAnswer1ReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER1_TYPE_REPEATED, SYM_BTN_ANSWER1, btnAnswer1Properties);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER1_TYPE, SYM_BTN_ANSWER1, btnAnswer1Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_ANSWER1_CLICK, btnAnswer1$Click);
@@ -1899,9 +1899,9 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         }
         btnAnswer2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER2_TYPE, SYM_BTN_ANSWER2, btnAnswer2ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER2_TYPE_REPL, SYM_BTN_ANSWER2, btnAnswer2ReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER2_TYPE_REPEATED, SYM_BTN_ANSWER2, btnAnswer2Properties);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG1, BTN_ANSWER2_TYPE, SYM_BTN_ANSWER2, btnAnswer2Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_ANSWER2_CLICK, btnAnswer2$Click);
@@ -1916,17 +1916,17 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         }
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTAL_ARRANGEMENT1_TYPE_REPEATED, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Properties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Properties);
         }
         btnAnswer3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // btnAnswer3 and btnAnswer4 sit in HorizontalArrangement1, a second row separate from the
             // first two answer buttons.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER3_TYPE, SYM_BTN_ANSWER3, btnAnswer3ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER3_TYPE_REPL, SYM_BTN_ANSWER3, btnAnswer3ReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER3_TYPE_REPEATED, SYM_BTN_ANSWER3, btnAnswer3Properties);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER3_TYPE, SYM_BTN_ANSWER3, btnAnswer3Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_ANSWER3_CLICK, btnAnswer3$Click);
@@ -1941,9 +1941,9 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         }
         btnAnswer4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER4_TYPE, SYM_BTN_ANSWER4, btnAnswer4ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER4_TYPE_REPL, SYM_BTN_ANSWER4, btnAnswer4ReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER4_TYPE_REPEATED, SYM_BTN_ANSWER4, btnAnswer4Properties);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BTN_ANSWER4_TYPE, SYM_BTN_ANSWER4, btnAnswer4Properties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_ANSWER4_CLICK, btnAnswer4$Click);
@@ -1958,30 +1958,30 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         }
         lblErgebnis = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, SECOND_LABEL_TYPE, SYM_LBL_ERGEBNIS, lblErgebnisReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, LBL_ERGEBNIS_TYPE_REPL, SYM_LBL_ERGEBNIS, lblErgebnisReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, SECOND_LABEL_TYPE_REPEATED, SYM_LBL_ERGEBNIS, lblErgebnisProperties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, LBL_ERGEBNIS_TYPE, SYM_LBL_ERGEBNIS, lblErgebnisProperties);
         }
         // VertikaleAusrichtung1 is placed on the form, and no component is registered inside it here.
         VertikaleAusrichtung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, VERTIKALE_AUSRICHTUNG1_TYPE, SYM_VERTIKALE_AUSRICHTUNG1, vertikaleAusrichtung1ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, VERTIKALE_AUSRICHTUNG1_TYPE_REPL, SYM_VERTIKALE_AUSRICHTUNG1, vertikaleAusrichtung1ReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, VERTIKALE_AUSRICHTUNG1_TYPE_REPEATED, SYM_VERTIKALE_AUSRICHTUNG1, vertikaleAusrichtung1Properties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, VERTIKALE_AUSRICHTUNG1_TYPE, SYM_VERTIKALE_AUSRICHTUNG1, vertikaleAusrichtung1Properties);
         }
         HorizontaleAusrichtung2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG2_TYPE, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG2_TYPE_REPL, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2ReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG2_TYPE_REPEATED, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2Properties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG2_TYPE, SYM_HORIZONTALE_AUSRICHTUNG2, horizontaleAusrichtung2Properties);
         }
         // HorizontaleAusrichtung2 holds three components, registered in this order: btnAufhoeren,
         // HorizontalArrangement2, btnNaechsteFrage.
         btnAufhoeren = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_AUFHOEREN_TYPE, SYM_BTN_AUFHOEREN, btnAufhoerenReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_AUFHOEREN_TYPE_REPL, SYM_BTN_AUFHOEREN, btnAufhoerenReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_AUFHOEREN_TYPE_REPEATED, SYM_BTN_AUFHOEREN, btnAufhoerenProperties);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_AUFHOEREN_TYPE, SYM_BTN_AUFHOEREN, btnAufhoerenProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_AUFHOEREN_CLICK, btnAufhoeren$Click);
@@ -1998,15 +1998,15 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // HorizontalArrangement2 is nested in HorizontaleAusrichtung2, not placed on the form, and
             // nothing is registered inside it here.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG2, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG2, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG2, HORIZONTAL_ARRANGEMENT2_TYPE_REPEATED, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Properties);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG2, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Properties);
         }
         btnNaechsteFrage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_NAECHSTE_FRAGE_TYPE, SYM_BTN_NAECHSTE_FRAGE, btnNaechsteFrageReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_NAECHSTE_FRAGE_TYPE_REPL, SYM_BTN_NAECHSTE_FRAGE, btnNaechsteFrageReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_NAECHSTE_FRAGE_TYPE_REPEATED, SYM_BTN_NAECHSTE_FRAGE, btnNaechsteFrageProperties);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG2, BTN_NAECHSTE_FRAGE_TYPE, SYM_BTN_NAECHSTE_FRAGE, btnNaechsteFrageProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_NAECHSTE_FRAGE_CLICK, btnNaechsteFrage$Click);
@@ -2021,22 +2021,22 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         }
         lblENDErgebnis = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, THIRD_LABEL_TYPE, SYM_LBL_END_ERGEBNIS, lblENDErgebnisReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, LBL_END_ERGEBNIS_TYPE_REPL, SYM_LBL_END_ERGEBNIS, lblENDErgebnisReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, THIRD_LABEL_TYPE_REPEATED, SYM_LBL_END_ERGEBNIS, lblENDErgebnisProperties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, LBL_END_ERGEBNIS_TYPE, SYM_LBL_END_ERGEBNIS, lblENDErgebnisProperties);
         }
         HorizontaleAusrichtung3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG3_TYPE, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3ReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG3_TYPE_REPL, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3ReplProperties), $result);
         } else {
-            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG3_TYPE_REPEATED, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3Properties);
+            addToComponents(SYM_SCR_QUIZ_ANFAENGER, HORIZONTALE_AUSRICHTUNG3_TYPE, SYM_HORIZONTALE_AUSRICHTUNG3, horizontaleAusrichtung3Properties);
         }
         // btnGANZAufhoeren is the only component registered in HorizontaleAusrichtung3.
         btnGANZAufhoeren = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG3, BTN_GANZ_AUFHOEREN_TYPE, SYM_BTN_GANZ_AUFHOEREN, btnGANZAufhoerenReplProperties), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTALE_AUSRICHTUNG3, BTN_GANZ_AUFHOEREN_TYPE_REPL, SYM_BTN_GANZ_AUFHOEREN, btnGANZAufhoerenReplProperties), $result);
         } else {
-            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG3, BTN_GANZ_AUFHOEREN_TYPE_REPEATED, SYM_BTN_GANZ_AUFHOEREN, btnGANZAufhoerenProperties);
+            addToComponents(SYM_HORIZONTALE_AUSRICHTUNG3, BTN_GANZ_AUFHOEREN_TYPE, SYM_BTN_GANZ_AUFHOEREN, btnGANZAufhoerenProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BTN_GANZ_AUFHOEREN_CLICK, btnGANZAufhoeren$Click);
@@ -2066,7 +2066,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // is the whole list. The last two questions share their text but pair with different
         // answer rows, so removing either shifts every later pairing.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Wie lautet das Kommando vor Beginn jeder Pumsae und jeder Kombination zur Einnahme der Ausgangsstellung?"), "Wie lautet das Kommando, mit dem nahezu jede Übung im Taekwondo gestartet wird, sofern keine Einzelbefehle erteilt werden?", "Wie lautet das Kommando am Ende jeder Pumsae und jeder Kombination? (Zurück zur Startposition)", "Wie sagt man zu Fußtritt auf Koreanisch?", "Wie sagt man zu Fauststoß auf Koreanisch?"), "Wie sagt man zu Schlag auf Koreanisch?", "Was heißt Kopf auf Koreanisch?", "Was heißt Rumpf auf Koreanisch?", "Was heißt der untere Körperbereich auf Koreanisch?"), "Wie nennt man die längeren Bewegungsformen mit „Schattenboxen“ im modernen Taekwondo?", "Wie heißt Ein-Schritt-Kampf auf Koreanisch?", "Wie nennt man eine Fußstellung, die sich aus einem kleinen Schritt ergibt, auf Koreanisch?", "Wie nennt man die Fußstellung, bei der die Füße im 90-Grad-Winkel stehen, auf Koreanisch?"), "Wie nennt man die Fußstellung, bei der die Füße einen sehr großen Schritt machen, auf Koreanisch?", "Wie nennt man die Fußstellung, bei der die Füße parallel schulterbreit nebeneinanderstehen, auf Koreanisch?", "Wie heißt „Schnappfußtritt“ auf Koreanisch?", "Wie heißt die erste Pumsae?"), "Was macht ein Schüler beim Betreten des Dojang?", "Wie lautet das koreanische Kommando für „Achtung!“?", "Wie heißt „Meister“ auf Koreanisch?", "Wie lautet das koreanische Wort für „verbeugen“?"), "Wie heißt der Tritt, bei dem das gestreckte Bein nach oben geschwungen wird?", "Wie heißt der Taekwondo-Anzug?", "Wie sagt man zu Abwehr auf Koreanisch?", "Wie heißt die zweite Pumsae?"), "Wie heißt die dritte Pumsae?", "Wie heißt die vierte Pumsae?", "Welche Reihenfolge stimmt für die Gürtelfarben?", "Welche Reihenfolge stimmt für die Gürtelfarben?");
-        return runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_34797_AGAIN, "make a list");
+        return runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_34797, "make a list");
     }
 
     /**
@@ -2078,8 +2078,8 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         Pair pair;
         // Each row is split on commas into four options, one per answer button. An option
         // containing a comma would turn into two options and change the row length.
-        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Junbi,Baro,Sijak,Gyesok"), TEXT_TYPE_AT_37027_AGAIN, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sijak,Baro,Junbi,Gyesok"), TEXT_TYPE_AT_37148_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Baro,Sijak,Junbi,Gyesok"), TEXT_TYPE_AT_37269_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Chagi,Makgi,Chigi,Jireugi"), TEXT_TYPE_AT_37392_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Jireugi,Makgi,Chagi,Chigi"), TEXT_TYPE_AT_37515_AGAIN, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Chigi,Makgi,Chagi,Jireugi"), TEXT_TYPE_AT_37638_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Eolgul,Momtong,Arae,Hana"), TEXT_TYPE_AT_37760_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Momtong,Eolgul,Arae,Hana"), TEXT_TYPE_AT_37882_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Arae,Eolgul,Momtong,Hana"), TEXT_TYPE_AT_38004_AGAIN, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Pumsae,Hanbon Gyeorugi,Freikampf,Hosinsul"), TEXT_TYPE_AT_38143_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Hanbon Gyeorugi,Pumsae,Freikampf,Hosinsul"), TEXT_TYPE_AT_38282_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Sogi,Dwit-Gubi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38416_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Dwit-Gubi,Ap-Sogi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38550_AGAIN, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Gubi,Dwit-Gubi,Ap-Sogi,Junbi-Sogi"), TEXT_TYPE_AT_38684_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Junbi-Sogi,Dwit-Gubi,Ap-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38818_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Chagi,Ap-olyo-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_38963_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Il-Jang,Chil-Jang,Ih-Jang,Ji-Chang"), TEXT_TYPE_AT_39095_AGAIN, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("verbeugen,grüßen,laut räuspern,nichts Besonderes"), TEXT_TYPE_AT_39256_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Cha-ryeot,Dobok,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39392_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sabeom(nim),Cha-ryeot,Dobok,Gyeong-nye"), TEXT_TYPE_AT_39528_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Gyeong-nye,Cha-ryeot,Dobok,Sabeom(nim)"), TEXT_TYPE_AT_39664_AGAIN, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-olyo-Chagi,Ap-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_39809_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Dobok,Cha-ryeot,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39945_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Makgi,Chagi,Chigi,Jireugi"), TEXT_TYPE_AT_40068_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ih-Jang,Ching Chang,Oh-Jang,Jireugi"), TEXT_TYPE_AT_40201_AGAIN, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sam-Jang,Hanbon gyeorugi,Sa-Jang,Keumgang"), TEXT_TYPE_AT_40340_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sa-Jang,Ja-Sang,Sam-Jang,Ap-Chagi"), TEXT_TYPE_AT_40471_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("gelb-grün-blau,gelb-blau-grün,grün-gelb-blau,blau-gelb-grün"), TEXT_TYPE_AT_40648_AGAIN, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("grün-blau-rot,grün-rot-blau,blau-rot-grün,rot-grün-blau"), TEXT_TYPE_AT_40821_AGAIN, "list from csv row"));
-        return runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_40852_AGAIN, "make a list");
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Junbi,Baro,Sijak,Gyesok"), TEXT_TYPE_AT_37027, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sijak,Baro,Junbi,Gyesok"), TEXT_TYPE_AT_37148, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Baro,Sijak,Junbi,Gyesok"), TEXT_TYPE_AT_37269, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Chagi,Makgi,Chigi,Jireugi"), TEXT_TYPE_AT_37392, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Jireugi,Makgi,Chagi,Chigi"), TEXT_TYPE_AT_37515, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Chigi,Makgi,Chagi,Jireugi"), TEXT_TYPE_AT_37638, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Eolgul,Momtong,Arae,Hana"), TEXT_TYPE_AT_37760, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Momtong,Eolgul,Arae,Hana"), TEXT_TYPE_AT_37882, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Arae,Eolgul,Momtong,Hana"), TEXT_TYPE_AT_38004, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Pumsae,Hanbon Gyeorugi,Freikampf,Hosinsul"), TEXT_TYPE_AT_38143, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Hanbon Gyeorugi,Pumsae,Freikampf,Hosinsul"), TEXT_TYPE_AT_38282, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Sogi,Dwit-Gubi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38416, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Dwit-Gubi,Ap-Sogi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38550, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Gubi,Dwit-Gubi,Ap-Sogi,Junbi-Sogi"), TEXT_TYPE_AT_38684, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Junbi-Sogi,Dwit-Gubi,Ap-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38818, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Chagi,Ap-olyo-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_38963, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Il-Jang,Chil-Jang,Ih-Jang,Ji-Chang"), TEXT_TYPE_AT_39095, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("verbeugen,grüßen,laut räuspern,nichts Besonderes"), TEXT_TYPE_AT_39256, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Cha-ryeot,Dobok,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39392, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sabeom(nim),Cha-ryeot,Dobok,Gyeong-nye"), TEXT_TYPE_AT_39528, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Gyeong-nye,Cha-ryeot,Dobok,Sabeom(nim)"), TEXT_TYPE_AT_39664, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-olyo-Chagi,Ap-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_39809, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Dobok,Cha-ryeot,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39945, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Makgi,Chagi,Chigi,Jireugi"), TEXT_TYPE_AT_40068, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ih-Jang,Ching Chang,Oh-Jang,Jireugi"), TEXT_TYPE_AT_40201, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sam-Jang,Hanbon gyeorugi,Sa-Jang,Keumgang"), TEXT_TYPE_AT_40340, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sa-Jang,Ja-Sang,Sam-Jang,Ap-Chagi"), TEXT_TYPE_AT_40471, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("gelb-grün-blau,gelb-blau-grün,grün-gelb-blau,blau-gelb-grün"), TEXT_TYPE_AT_40648, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("grün-blau-rot,grün-rot-blau,blau-rot-grün,rot-grün-blau"), TEXT_TYPE_AT_40821, "list from csv row"));
+        return runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_40852, "make a list");
     }
 
     /**
@@ -2120,23 +2120,23 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // Only starts a new question while g$Zyklus < INT_10. INT_10 must not
         // exceed the 29 questions in the pool, because each round removes one question and an
         // empty g$listQ leaves select list item with nothing to pick.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), NUMBER_NUMBER_TYPES_AT_69729, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), NUMBER_NUMBER_TYPES_AT_69729_REPL, "<") != Boolean.FALSE) {
             // The counter is raised before the label is built, so the label shows the new number.
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), NUMBER_NUMBER_TYPES_AT_69845, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), NUMBER_NUMBER_TYPES_AT_69845_REPL, "+"));
             runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             // YAIL lists are 1-based and random integer includes both ends, so the index lies in
             // 1..length of g$listQ. INT_1 is both the counter step and the lower bound here,
             // so changing it affects both.
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_TYPE_AT_70095, "length of list")), NUMBER_NUMBER_TYPES_AT_70122, "random integer"));
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_TYPE_AT_70095_REPL, "length of list")), NUMBER_NUMBER_TYPES_AT_70122_REPL, "random integer"));
             // The total "von 10" is fixed text and does not follow INT_10; change both
             // together.
-            runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Frage ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St), " von 10: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70407, "select list item")), FOUR_TEXT_TYPES_AT_70444, "join"), SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("Frage ", runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St), " von 10: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70407_REPL, "select list item")), FOUR_TEXT_TYPES_AT_70444_REPL, "join"), SYM_TEXT);
             // Copies the row so that fillAnswerButtonRepl can remove from g$listAktuelle4Antworten without
             // emptying the row in g$listA or the separate copy in g$copylistAktuelle4Antworten.
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70683, "select list item")), LIST_TYPE_AT_70720, "copy list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70683_REPL, "select list item")), LIST_TYPE_AT_70720_REPL, "copy list"));
             // g$copylistAktuelle4Antworten keeps every option of the current row in its stored order, while
             // g$listAktuelle4Antworten is used up as the buttons are filled.
-            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70946, "select list item")), LIST_TYPE_AT_70983, "copy list"));
+            runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70946_REPL, "select list item")), LIST_TYPE_AT_70983_REPL, "copy list"));
             ModuleMethod method = hauptprogrammReplForEach;
             // Calls fillAnswerButtonRepl once per button. Each call removes one option, so every
             // option lands on exactly one button.
@@ -2144,8 +2144,8 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // The question and its answers are removed at the same index, so the two lists stay
             // aligned and the question cannot come up again. Both reads of g$randomZufallsfrage above
             // must happen before these removals, or they would hit the next row.
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71856, "remove list item");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_72004, "remove list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71856_REPL, "remove list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_72004_REPL, "remove list item");
         }
         // The buttons are enabled even when the limit has been reached and no new question was
         // shown.
@@ -2162,7 +2162,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // Picks from 1..number of options still left. With four options and four buttons the
         // ranges are 1..4, 1..3, 1..2, 1..1, so the last button always gets the one option left. A
         // fifth button would find the list empty.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_TYPE_AT_71208, "length of list")), NUMBER_NUMBER_TYPES_AT_71235, "random integer"));
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(INT_1, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_TYPE_AT_71208_REPL, "length of list")), NUMBER_NUMBER_TYPES_AT_71235_REPL, "random integer"));
         // A Package value here marks the loop variable as unbound. In that case a runtime error
         // naming SYM_BUTTON_PARAMETER is signalled instead of setting a property on it.
         if (button instanceof Package) {
@@ -2173,10 +2173,10 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             button = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // Sets Text through the checked setter, which takes the component type from SYM_BUTTON_CLASS.
-        runtime.setAndCoercePropertyAndCheck$Ex(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71507, "select list item"), SYM_TEXT);
+        runtime.setAndCoercePropertyAndCheck$Ex(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71507_REPL, "select list item"), SYM_TEXT);
         // Removing the chosen option keeps it from landing on a second button. The value returned
         // is the result of the removal, not the button.
-        button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71673, "remove list item");
+        button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71673_REPL, "remove list item");
         return button;
     }
 
@@ -2196,12 +2196,12 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // loaded.
         if (runtime.callYailPrimitive(Scheme.numLss,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_10), NUMBER_NUMBER_TYPES_AT_69729_AGAIN, "<") != Boolean.FALSE) {
+                INT_10), NUMBER_NUMBER_TYPES_AT_69729, "<") != Boolean.FALSE) {
             // The number is raised before the label is built, so the label shows the new number.
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ZYKLUS,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    INT_1), NUMBER_NUMBER_TYPES_AT_69845_AGAIN, "+"));
+                    INT_1), NUMBER_NUMBER_TYPES_AT_69845, "+"));
             runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             // YAIL lists count from 1, so the index runs from 1 to the current number of remaining
             // questions. That number shrinks by one per question because of the removal below.
@@ -2210,7 +2210,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     LList.list2(INT_1,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                     LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                    LIST_TYPE_AT_70095_AGAIN, "length of list")), NUMBER_NUMBER_TYPES_AT_70122_AGAIN, "random integer"));
+                    LIST_TYPE_AT_70095, "length of list")), NUMBER_NUMBER_TYPES_AT_70122, "random integer"));
             // The "10" in this text is literal. It does not follow INT_10.
             runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_TEXT_PROPERTY,
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2219,8 +2219,8 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     " von 10: ",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70407_AGAIN,
-                    "select list item")), FOUR_TEXT_TYPES_AT_70444_AGAIN, "join"), SYM_TEXT);
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70407,
+                    "select list item")), FOUR_TEXT_TYPES_AT_70444, "join"), SYM_TEXT);
             // Two separate copies of the same answer row are needed. g$listAktuelle4Antworten is emptied as the
             // buttons are filled, while g$copylistAktuelle4Antworten stays whole so its item 1 can still be read when
             // the answer is checked. Copying also leaves the row in g$listA untouched by those
@@ -2229,14 +2229,14 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70683_AGAIN,
-                    "select list item")), LIST_TYPE_AT_70720_AGAIN, "copy list"));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70683,
+                    "select list item")), LIST_TYPE_AT_70720, "copy list"));
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN,
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                     LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70946_AGAIN,
-                    "select list item")), LIST_TYPE_AT_70983_AGAIN, "copy list"));
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70946,
+                    "select list item")), LIST_TYPE_AT_70983, "copy list"));
             ModuleMethod method = hauptprogrammForEach;
             // fill every answer button with one of the remaining answers
             runtime.yailForEach(hauptprogrammForEach,
@@ -2247,11 +2247,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // shrink.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71856_AGAIN,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71856,
                     "remove list item");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_Q, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_72004_AGAIN,
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_72004,
                     "remove list item");
         }
         // Re-enabling sits outside the if, so the buttons turn on even when no new question was
@@ -2276,7 +2276,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                 LList.list2(INT_1,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                LIST_TYPE_AT_71208_AGAIN, "length of list")), NUMBER_NUMBER_TYPES_AT_71235_AGAIN, "random integer"));
+                LIST_TYPE_AT_71208, "length of list")), NUMBER_NUMBER_TYPES_AT_71235, "random integer"));
         if (button instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -2287,13 +2287,13 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         runtime.setAndCoercePropertyAndCheck$Ex(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71507_AGAIN,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71507,
                 "select list item"), SYM_TEXT);
         // Removing the used answer is what keeps later buttons from repeating it. The value returned
         // is the removal's result, not the button.
         button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71673_AGAIN,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71673,
                 "remove list item");
         return button;
     }
@@ -2318,12 +2318,12 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                 LList.list2(runtime.getPropertyAndCheck(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_1), LIST_NUMBER_TYPES_AT_74022, "select list item")), ANY_ANY_TYPES_AT_74058, "=") != Boolean.FALSE) {
+                INT_1), LIST_NUMBER_TYPES_AT_74022_REPL, "select list item")), ANY_ANY_TYPES_AT_74058_REPL, "=") != Boolean.FALSE) {
             // g$ZahlRichtigeAntworten only grows here and in checkAnswer.
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ZAHL_RICHTIGE_ANTWORTEN,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZAHL_RICHTIGE_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    INT_1), NUMBER_NUMBER_TYPES_AT_74198, "+"));
+                    INT_1), NUMBER_NUMBER_TYPES_AT_74198_REPL, "+"));
             runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_TEXT_PROPERTY, "Richtig!", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             // All four buttons are disabled after any answer, right or wrong, so only one answer per
@@ -2341,7 +2341,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     LList.list2("Falsch! Die richtige L\u00f6sung lautet: ",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    INT_1), LIST_NUMBER_TYPES_AT_74962, "select list item")), TEXT_TEXT_TYPES_AT_74999, "join"), SYM_TEXT);
+                    INT_1), LIST_NUMBER_TYPES_AT_74962_REPL, "select list item")), TEXT_TEXT_TYPES_AT_74999_REPL, "join"), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_AUFHOEREN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -2354,13 +2354,13 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // when the result text is built.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_10), ANY_ANY_TYPES_AT_75531, "=") != Boolean.FALSE) {
+                INT_10), ANY_ANY_TYPES_AT_75531_REPL, "=") != Boolean.FALSE) {
             // After the final question, "Nächste Frage!" and "Quiz beenden!" are hidden and only "Zurück!" is shown.
             runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_TEXT_PROPERTY,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("Sie haben ",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZAHL_RICHTIGE_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    " von 10 Antworten richtig!"), THREE_TEXT_TYPES_AT_75737, "join"), SYM_TEXT);
+                    " von 10 Antworten richtig!"), THREE_TEXT_TYPES_AT_75737_REPL, "join"), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_AUFHOEREN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_NAECHSTE_FRAGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2398,11 +2398,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                 LList.list2(runtime.getPropertyAndCheck(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_1), LIST_NUMBER_TYPES_AT_74022_AGAIN, "select list item")), ANY_ANY_TYPES_AT_74058_AGAIN, "=") != Boolean.FALSE) {
+                INT_1), LIST_NUMBER_TYPES_AT_74022, "select list item")), ANY_ANY_TYPES_AT_74058, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ZAHL_RICHTIGE_ANTWORTEN,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZAHL_RICHTIGE_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    INT_1), NUMBER_NUMBER_TYPES_AT_74198_AGAIN, "+"));
+                    INT_1), NUMBER_NUMBER_TYPES_AT_74198, "+"));
             runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_TEXT_PROPERTY, "Richtig!", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -2417,7 +2417,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     LList.list2("Falsch! Die richtige L\u00f6sung lautet: ",
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    INT_1), LIST_NUMBER_TYPES_AT_74962_AGAIN, "select list item")), TEXT_TEXT_TYPES_AT_74999_AGAIN, "join"), SYM_TEXT);
+                    INT_1), LIST_NUMBER_TYPES_AT_74962, "select list item")), TEXT_TEXT_TYPES_AT_74999, "join"), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_AUFHOEREN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -2430,12 +2430,12 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // exactly.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZYKLUS, runtime.$Stthe$Mnnull$Mnvalue$St),
-                INT_10), ANY_ANY_TYPES_AT_75531_AGAIN, "=") != Boolean.FALSE) {
+                INT_10), ANY_ANY_TYPES_AT_75531, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_TEXT_PROPERTY,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list3("Sie haben ",
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_ZAHL_RICHTIGE_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    " von 10 Antworten richtig!"), THREE_TEXT_TYPES_AT_75737_AGAIN, "join"), SYM_TEXT);
+                    " von 10 Antworten richtig!"), THREE_TEXT_TYPES_AT_75737, "join"), SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_AUFHOEREN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_NAECHSTE_FRAGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
