@@ -569,12 +569,10 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             BTN_GANZ_AUFHOEREN_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The two-word array is what makes the color value positive. Word 0 gets the 32 color
             // bits and word 1 stays 0, which keeps the sign clear.
-            int[] ganzAufhoerenColorWords;
-            (ganzAufhoerenColorWords = new int[2])[0] = -65536;
             // Worked value: words {-65536, 0} read as a two's-complement number, low word first,
             // give 0x00000000FFFF0000 = 4294901760. IntNum.make(-65536) with a single int would
             // instead give -65536.
-            BTN_GANZ_AUFHOEREN_COLOR_RED = IntNum.make(ganzAufhoerenColorWords);
+            BTN_GANZ_AUFHOEREN_COLOR_RED = IntNum.make(new int[] { -65536, 0 });
             BTN_GANZ_AUFHOEREN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTALE_AUSRICHTUNG3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // Component-name symbols keep their mixed German and English spelling as they stand.
@@ -588,13 +586,10 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // block.
             SYM_BTN_NAECHSTE_FRAGE_CLICK = (SimpleSymbol) new SimpleSymbol("btnNaechsteFrage$Click").readResolve();
             BTN_NAECHSTE_FRAGE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            // Same two-word construction as the red constant. The high word defaults to 0 in a new
-            // int array, so only word 0 needs setting.
-            int[] naechsteFrageColorWords;
-            (naechsteFrageColorWords = new int[2])[0] = -16711936;
+            // Same two-word construction as the red constant.
             // Worked value: words {-16711936, 0} give 0xFF00FF00 = 4278255360. A single-int make
             // would give -16711936.
-            BTN_NAECHSTE_FRAGE_COLOR_GREEN = IntNum.make(naechsteFrageColorWords);
+            BTN_NAECHSTE_FRAGE_COLOR_GREEN = IntNum.make(new int[] { -16711936, 0 });
             BTN_NAECHSTE_FRAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
@@ -604,11 +599,9 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // Property-name symbols such as Shape, Height, Width and FontSize are capitalized.
             // Case matters in a symbol name, so "Text" and "text" are different symbols.
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            int[] aufhoerenColorWords;
-            (aufhoerenColorWords = new int[2])[0] = -65536;
             // Holds the same number as the first red constant, 4294901760, built as its own
             // object.
-            BTN_AUFHOEREN_COLOR_RED = IntNum.make(aufhoerenColorWords);
+            BTN_AUFHOEREN_COLOR_RED = IntNum.make(new int[] { -65536, 0 });
             BTN_AUFHOEREN_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             HORIZONTALE_AUSRICHTUNG2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HORIZONTALE_AUSRICHTUNG2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
@@ -677,12 +670,10 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // Symbols compare by interned identity. The capitalized spelling is part of what must
             // match.
             SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            // Same two-word trick as the button colors. The fresh array's word 1 is 0.
-            int[] yellowWords;
-            (yellowWords = new int[2])[0] = -256;
+            // Same two-word construction as the button colors.
             // Worked value: words {-256, 0} give 0xFFFFFF00 = 4294967040. A single-int make would
             // give -256.
-            COLOR_YELLOW = IntNum.make(yellowWords);
+            COLOR_YELLOW = IntNum.make(new int[] { -256, 0 });
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
@@ -694,15 +685,10 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // the right value directly.
             INT_16777215 = IntNum.make(16777215);
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-            // The local holds the same interned object that is assigned to SYM_TEXT on the next
-            // line.
-            SimpleSymbol symbol;
-            // The chained assignment gives the local and the field the same object. This
-            // lower-case "text" is a different symbol from the capitalized "Text" made later.
-            SYM_TEXT = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // The first element comes through the local and the other two through SYM_TEXT. All
-            // three are the same interned symbol, so the list is three identical text tags.
-            THREE_TEXT_TYPES_AT_75737 = PairWithPosition.make(symbol,
+            // This lower-case "text" is a different symbol from the capitalized "Text" made later.
+            SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // Three identical text tags.
+            THREE_TEXT_TYPES_AT_75737 = PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, LList.Empty,
                     "/tmp/1607893984043_0.9605396781676594-0/youngandroidproject/../src/io/zaldatec/exampledeveloper/Taekwondo_Quiz/scrQuizAnfaenger.yail",
@@ -1614,30 +1600,27 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     }
 
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
-        Object runtimeModule;
+        Consumer $result = context.consumer;
         // If the module require.find returns is not a Runnable, the ClassCastException is rethrown as
         // a WrongType naming Runnable.run() and argument 1, so the caller sees which call got the
         // wrong type.
-        Object runtimeModuleArg = runtimeModule = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
             runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleArg);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Globals get their own environment, separate from the form environment. Its name is the form
         // symbol's name with "-global-vars" appended: a form symbol S gives "S-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCR_QUIZ_ANFAENGER));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(SYM_SCR_QUIZ_ANFAENGER);
-        Object[] globalNameParts;
-        (globalNameParts = nameParts)[1] = "-global-vars";
+        Object[] nameParts = new Object[2];
+        nameParts[0] = misc.symbol$To$String(SYM_SCR_QUIZ_ANFAENGER);
+        nameParts[1] = "-global-vars";
         FString globalEnvName;
-        global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(globalNameParts)) == null ? null
+        global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(nameParts)) == null ? null
                 : globalEnvName.toString());
         // The static instance and the four registration lists start empty, so everything queued below
         // comes only from this run.
@@ -1647,21 +1630,17 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
-        Object runtimeModule2;
         // The runtime module is looked up and run a second time, after the form state above has been
         // reset, with the same cast check as the first call.
-        Object runtimeModuleArg2 = runtimeModule2 = require.find("com.google.youngandroid.runtime");
-        Runnable runnable1;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runnable1 = (Runnable) runtimeModule2;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleArg2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runnable1.run();
+        runnable.run();
         // In the REPL globals are set directly; otherwise they are queued for creation.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_G_LIST_Q;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // The question list holds 1 + 7 × 4 = 29 entries: list1 supplies the first and each of the
             // seven chain4 calls appends four more. The last two questions have identical text but are
             // paired with different answer rows (28 and 29).
@@ -1692,8 +1671,8 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     "Welche Reihenfolge stimmt f\u00fcr die G\u00fcrtelfarben?");
             // In the REPL the result of defining the variable is written to the caller's consumer. The
             // queued path writes nothing here.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_34797_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIST_Q,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TWENTY_NINE_ANY_TYPES_AT_34797_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_G_LIST_Q, questionsInit);
         }
@@ -1701,8 +1680,6 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // the same length and order. There are 29 rows for 29 questions, and a question added or
         // removed there needs a row added or removed at the same position here.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = SYM_G_LIST_A;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Each row is one CSV line split at commas into four options. An unquoted comma inside an
             // option would split it into two entries and shift the row. Spaces and parentheses, as in
             // "Hanbon Gyeorugi" or "Sabeom(nim)", stay part of the option.
@@ -1769,8 +1746,8 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
                     LList.list1("gr\u00fcn-blau-rot,gr\u00fcn-rot-blau,blau-rot-gr\u00fcn,rot-gr\u00fcn-blau"), TEXT_TYPE_AT_40821_REPL,
                     "list from csv row"));
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_40852_REPL, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LIST_A,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TWENTY_NINE_ANY_TYPES_AT_40852_REPL, "make a list")), $result);
         } else {
             addToGlobalVars(SYM_G_LIST_A, answersInit);
         }
@@ -2060,13 +2037,12 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * length and order.
      */
     static Object quizQuestions() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // chain4 appends to the tail and returns the new last pair, so only the head kept in pair
         // is the whole list. The last two questions share their text but pair with different
         // answer rows, so removing either shifts every later pairing.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1("Wie lautet das Kommando vor Beginn jeder Pumsae und jeder Kombination zur Einnahme der Ausgangsstellung?"), "Wie lautet das Kommando, mit dem nahezu jede Übung im Taekwondo gestartet wird, sofern keine Einzelbefehle erteilt werden?", "Wie lautet das Kommando am Ende jeder Pumsae und jeder Kombination? (Zurück zur Startposition)", "Wie sagt man zu Fußtritt auf Koreanisch?", "Wie sagt man zu Fauststoß auf Koreanisch?"), "Wie sagt man zu Schlag auf Koreanisch?", "Was heißt Kopf auf Koreanisch?", "Was heißt Rumpf auf Koreanisch?", "Was heißt der untere Körperbereich auf Koreanisch?"), "Wie nennt man die längeren Bewegungsformen mit „Schattenboxen“ im modernen Taekwondo?", "Wie heißt Ein-Schritt-Kampf auf Koreanisch?", "Wie nennt man eine Fußstellung, die sich aus einem kleinen Schritt ergibt, auf Koreanisch?", "Wie nennt man die Fußstellung, bei der die Füße im 90-Grad-Winkel stehen, auf Koreanisch?"), "Wie nennt man die Fußstellung, bei der die Füße einen sehr großen Schritt machen, auf Koreanisch?", "Wie nennt man die Fußstellung, bei der die Füße parallel schulterbreit nebeneinanderstehen, auf Koreanisch?", "Wie heißt „Schnappfußtritt“ auf Koreanisch?", "Wie heißt die erste Pumsae?"), "Was macht ein Schüler beim Betreten des Dojang?", "Wie lautet das koreanische Kommando für „Achtung!“?", "Wie heißt „Meister“ auf Koreanisch?", "Wie lautet das koreanische Wort für „verbeugen“?"), "Wie heißt der Tritt, bei dem das gestreckte Bein nach oben geschwungen wird?", "Wie heißt der Taekwondo-Anzug?", "Wie sagt man zu Abwehr auf Koreanisch?", "Wie heißt die zweite Pumsae?"), "Wie heißt die dritte Pumsae?", "Wie heißt die vierte Pumsae?", "Welche Reihenfolge stimmt für die Gürtelfarben?", "Welche Reihenfolge stimmt für die Gürtelfarben?");
-        return runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_34797, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TWENTY_NINE_ANY_TYPES_AT_34797, "make a list");
     }
 
     /**
@@ -2074,12 +2050,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * holds the options for that question.
      */
     static Object quizAnswers() {
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair;
         // Each row is split on commas into four options, one per answer button. An option
         // containing a comma would turn into two options and change the row length.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Junbi,Baro,Sijak,Gyesok"), TEXT_TYPE_AT_37027, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sijak,Baro,Junbi,Gyesok"), TEXT_TYPE_AT_37148, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Baro,Sijak,Junbi,Gyesok"), TEXT_TYPE_AT_37269, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Chagi,Makgi,Chigi,Jireugi"), TEXT_TYPE_AT_37392, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Jireugi,Makgi,Chagi,Chigi"), TEXT_TYPE_AT_37515, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Chigi,Makgi,Chagi,Jireugi"), TEXT_TYPE_AT_37638, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Eolgul,Momtong,Arae,Hana"), TEXT_TYPE_AT_37760, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Momtong,Eolgul,Arae,Hana"), TEXT_TYPE_AT_37882, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Arae,Eolgul,Momtong,Hana"), TEXT_TYPE_AT_38004, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Pumsae,Hanbon Gyeorugi,Freikampf,Hosinsul"), TEXT_TYPE_AT_38143, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Hanbon Gyeorugi,Pumsae,Freikampf,Hosinsul"), TEXT_TYPE_AT_38282, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Sogi,Dwit-Gubi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38416, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Dwit-Gubi,Ap-Sogi,Junbi-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38550, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Gubi,Dwit-Gubi,Ap-Sogi,Junbi-Sogi"), TEXT_TYPE_AT_38684, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Junbi-Sogi,Dwit-Gubi,Ap-Sogi,Ap-Gubi"), TEXT_TYPE_AT_38818, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-Chagi,Ap-olyo-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_38963, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Il-Jang,Chil-Jang,Ih-Jang,Ji-Chang"), TEXT_TYPE_AT_39095, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("verbeugen,grüßen,laut räuspern,nichts Besonderes"), TEXT_TYPE_AT_39256, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Cha-ryeot,Dobok,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39392, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sabeom(nim),Cha-ryeot,Dobok,Gyeong-nye"), TEXT_TYPE_AT_39528, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Gyeong-nye,Cha-ryeot,Dobok,Sabeom(nim)"), TEXT_TYPE_AT_39664, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ap-olyo-Chagi,Ap-Chagi,Dollyeo-Chagi,Yeop-Chagi"), TEXT_TYPE_AT_39809, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Dobok,Cha-ryeot,Sabeom(nim),Gyeong-nye"), TEXT_TYPE_AT_39945, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Makgi,Chagi,Chigi,Jireugi"), TEXT_TYPE_AT_40068, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Ih-Jang,Ching Chang,Oh-Jang,Jireugi"), TEXT_TYPE_AT_40201, "list from csv row")), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sam-Jang,Hanbon gyeorugi,Sa-Jang,Keumgang"), TEXT_TYPE_AT_40340, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("Sa-Jang,Ja-Sang,Sam-Jang,Ap-Chagi"), TEXT_TYPE_AT_40471, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("gelb-grün-blau,gelb-blau-grün,grün-gelb-blau,blau-gelb-grün"), TEXT_TYPE_AT_40648, "list from csv row"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1("grün-blau-rot,grün-rot-blau,blau-rot-grün,rot-grün-blau"), TEXT_TYPE_AT_40821, "list from csv row"));
-        return runtime.callYailPrimitive(method, pair, TWENTY_NINE_ANY_TYPES_AT_40852, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, TWENTY_NINE_ANY_TYPES_AT_40852, "make a list");
     }
 
     /**
@@ -2137,7 +2112,6 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             // g$copylistAktuelle4Antworten keeps every option of the current row in its stored order, while
             // g$listAktuelle4Antworten is used up as the buttons are filled.
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70946_REPL, "select list item")), LIST_TYPE_AT_70983_REPL, "copy list"));
-            ModuleMethod method = hauptprogrammReplForEach;
             // Calls fillAnswerButtonRepl once per button. Each call removes one option, so every
             // option lands on exactly one button.
             runtime.yailForEach(hauptprogrammReplForEach, runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_BUTTON_COMPONENTS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2157,8 +2131,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
 
     // For-each body of advanceQuestionRepl (fillAnswerButton is the queued one).
     // Puts a random remaining option on the given button and removes it from the options.
-    public static Object fillAnswerButtonRepl(Object obj) {
-        Object button = obj;
+    public static Object fillAnswerButtonRepl(Object button) {
         // Picks from 1..number of options still left. With four options and four buttons the
         // ranges are 1..4, 1..3, 1..2, 1..1, so the last button always gets the one option left. A
         // fifth button would find the list empty.
@@ -2166,18 +2139,17 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // A Package value here marks the loop variable as unbound. In that case a runtime error
         // naming SYM_BUTTON_PARAMETER is signalled instead of setting a property on it.
         if (button instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(SYM_BUTTON_PARAMETER);
-            objArr[2] = " is not bound in the current context";
-            button = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] message = new Object[3];
+            message[0] = "The variable ";
+            message[1] = runtime.getDisplayRepresentation(SYM_BUTTON_PARAMETER);
+            message[2] = " is not bound in the current context";
+            button = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // Sets Text through the checked setter, which takes the component type from SYM_BUTTON_CLASS.
         runtime.setAndCoercePropertyAndCheck$Ex(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71507_REPL, "select list item"), SYM_TEXT);
         // Removing the chosen option keeps it from landing on a second button. The value returned
         // is the result of the removal, not the button.
-        button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71673_REPL, "remove list item");
-        return button;
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71673_REPL, "remove list item");
     }
 
     /**
@@ -2237,7 +2209,6 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_A, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_ZUFALLSFRAGE, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_70946,
                     "select list item")), LIST_TYPE_AT_70983, "copy list"));
-            ModuleMethod method = hauptprogrammForEach;
             // fill every answer button with one of the remaining answers
             runtime.yailForEach(hauptprogrammForEach,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_BUTTON_COMPONENTS, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2266,8 +2237,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * Called once per element of g$listButtonComponents. Each call gives one button a randomly chosen answer
      * from g$listAktuelle4Antworten.
      */
-    public static Object fillAnswerButton(Object paramObject) {
-        Object button = paramObject;
+    public static Object fillAnswerButton(Object button) {
         // The range is drawn from the current length, which shrinks by one per button. A four-answer
         // row gives ranges 1..4, 1..3, 1..2 and finally 1..1, so each button gets a distinct answer.
         // The row needs at least as many answers as g$listButtonComponents has buttons.
@@ -2291,11 +2261,10 @@ public class scrQuizAnfaenger extends Form implements Runnable {
                 "select list item"), SYM_TEXT);
         // Removing the used answer is what keeps later buttons from repeating it. The value returned
         // is the removal's result, not the button.
-        button = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_RANDOM_BUTTON, runtime.$Stthe$Mnnull$Mnvalue$St)), LIST_NUMBER_TYPES_AT_71673,
                 "remove list item");
-        return button;
     }
 
     /**
@@ -2303,9 +2272,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * Scores the pressed button against item 1 of g$copylistAktuelle4Antworten, shows feedback, and
      * ends the quiz once g$Zyklus equals INT_10.
      */
-    static Object checkAnswerRepl(Object paramObject) {
-        Object button = paramObject;
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    static Object checkAnswerRepl(Object button) {
         if (button instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -2314,7 +2281,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             button = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // the first item of the whole answer row, g$copylistAktuelle4Antworten, is the correct one
-        if (runtime.callYailPrimitive(method,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getPropertyAndCheck(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2364,12 +2331,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_AUFHOEREN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_NAECHSTE_FRAGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-            button = runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         } else {
             // Values.empty is returned when the quiz is not yet over.
-            button = Values.empty;
+            return Values.empty;
         }
-        return button;
     }
 
     /**
@@ -2384,9 +2350,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * Same logic as checkAnswerRepl, with its own position objects. A change to one must be made to
      * the other as well, or the two paths will score differently.
      */
-    static Object checkAnswer(Object paramObject) {
-        Object button = paramObject;
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
+    static Object checkAnswer(Object button) {
         if (button instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -2394,7 +2358,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             message[2] = " is not bound in the current context";
             button = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method,
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getPropertyAndCheck(button, SYM_BUTTON_CLASS, SYM_TEXT_PROPERTY),
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COPYLIST_AKTUELLE4_ANTWORTEN, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2439,11 +2403,10 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_AUFHOEREN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SYM_BTN_NAECHSTE_FRAGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-            button = runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+            return runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         } else {
-            button = Values.empty;
+            return Values.empty;
         }
-        return button;
     }
 
     /**
@@ -2740,9 +2703,8 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     /**
      * o must be non-null. Only the class's simple name is returned, without the package.
      */
-    public String getSimpleName(Object o) {
-        Object target = o;
-        return target.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -2753,46 +2715,28 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     /**
      * Logs first, then binds name to value in the form environment, which must already exist.
      */
-    public void addToFormEnvironment(Symbol symbol, Object o) {
-        Symbol name = symbol;
-        Object value = o;
-        Object[] fmtArgs;
-        (fmtArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] fmtArgs2;
-        (fmtArgs2 = fmtArgs)[1] = name;
-        Object[] fmtArgs3;
-        (fmtArgs3 = fmtArgs2)[2] = form$Mnenvironment;
-        Object[] fmtArgs4;
-        (fmtArgs4 = fmtArgs3)[3] = value;
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] fmtArgs = new Object[4];
+        fmtArgs[0] = "Adding ~A to env ~A with value ~A";
+        fmtArgs[1] = name;
+        fmtArgs[2] = form$Mnenvironment;
+        fmtArgs[3] = value;
         // Index 0 is the format string; its three ~A slots take elements 1 to 3 in order.
-        androidLogForm(Format.formatToString(0, fmtArgs4));
+        androidLogForm(Format.formatToString(0, fmtArgs));
         form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object o) {
-        Symbol name = symbol;
-        Object defaultValue = o;
-        int depth;
-        if (form$Mnenvironment == null) {
-            depth = 1;
-        } else {
-            depth = 0;
-        }
-        depth++;
-        // true when the form environment exists
-        boolean bound = (depth & 1) != 0;
-        // Returns defaultValue when form$Mnenvironment is null or the name is unbound. The depth
-        // arithmetic makes bound true only for a non-null environment (0 + 1 is odd, 1 + 1 is
-        // even), so isBound is never called on null.
-        return (bound ? form$Mnenvironment.isBound(name) : bound) ? form$Mnenvironment.get(name) : defaultValue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        // Returns defaultValue when form$Mnenvironment is null or the name is unbound, so isBound
+        // is never called on null.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
      * Precondition: form$Mnenvironment must be non-null. Unlike lookupInFormEnvironment, there is
      * no fallback here.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return form$Mnenvironment.isBound(name);
     }
 
@@ -2800,38 +2744,27 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * Same as addToFormEnvironment but targets global$Mnvar$Mnenvironment, which must already
      * exist.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object o) {
-        Symbol name = symbol;
-        Object value = o;
-        Object[] fmtArgs;
-        (fmtArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] fmtArgs2;
-        (fmtArgs2 = fmtArgs)[1] = name;
-        Object[] fmtArgs3;
-        (fmtArgs3 = fmtArgs2)[2] = global$Mnvar$Mnenvironment;
-        Object[] fmtArgs4;
-        (fmtArgs4 = fmtArgs3)[3] = value;
-        androidLogForm(Format.formatToString(0, fmtArgs4));
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] fmtArgs = new Object[4];
+        fmtArgs[0] = "Adding ~A to env ~A with value ~A";
+        fmtArgs[1] = name;
+        fmtArgs[2] = global$Mnvar$Mnenvironment;
+        fmtArgs[3] = value;
+        androidLogForm(Format.formatToString(0, fmtArgs));
         global$Mnvar$Mnenvironment.put(name, value);
     }
 
     /**
      * Each entry is a pair (componentName . eventName), put at the front of the list.
      */
-    public void addToEvents(Object o, Object o1) {
-        Object componentName = o;
-        Object eventName = o1;
+    public void addToEvents(Object componentName, Object eventName) {
         events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is the four-element list (container, type, name, init thunk), put at the front.
      */
-    public void addToComponents(Object o, Object o1, Object o2, Object o3) {
-        Object containerName = o;
-        Object componentType = o1;
-        Object componentName = o2;
-        Object initThunk = o3;
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
                 initThunk), components$Mnto$Mncreate);
     }
@@ -2839,33 +2772,27 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     /**
      * Each entry is (var, value thunk), put at the front. The thunk is stored, not called.
      */
-    public void addToGlobalVars(Object o, Object o1) {
-        Object var = o;
-        Object valThunk = o1;
+    public void addToGlobalVars(Object var, Object valThunk) {
         global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * The thunk is stored newest first; it is not run here.
      */
-    public void addToFormDoAfterCreation(Object o) {
-        Object thunk = o;
+    public void addToFormDoAfterCreation(Object thunk) {
         form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object o) {
+    public void sendError(Object error) {
         // A null error is passed on as null rather than the text "null".
-        Object error = o;
-        Object text;
-        RetValManager.sendError((text = error) == null ? null : text.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object o) {
+    public void processException(Object ex) {
         // The message is read through the exception's message part; a null message reaches the
         // alert as null. Non-YAIL throwables get the type "Runtime Error". Any failure while
         // showing the alert is rethrown unchecked.
         try {
-            Object ex = o;
             Object text;
             RuntimeErrorAlert.alert(this,
                     (text = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE))) == null ? null
@@ -2883,17 +2810,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * than as the text "null".
      */
     public Object lookupHandler(Object componentName, Object eventName) {
-        Object obj = componentName;
-        Object obj2 = eventName;
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((obj == null ? null : obj.toString()), (obj2 == null ? null : obj2.toString()))));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()), (eventName == null ? null : eventName.toString()))));
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String s, String s1, Object[] os) {
-        Component componentObject = component;
-        String registeredComponentName = s;
-        String eventName = s1;
-        Object[] args = os;
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         boolean result;
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -2932,19 +2853,13 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String s, boolean notAlreadyHandled, Object[] os) {
-        Component componentObject = component;
-        String eventName = s;
-        Object[] args = os;
-        Object[] nameParts;
-        (nameParts = new Object[4])[0] = "any$";
-        Object[] nameParts2;
-        (nameParts2 = nameParts)[1] = getSimpleName(componentObject);
-        Object[] nameParts3;
-        (nameParts3 = nameParts2)[2] = "$";
-        Object[] nameParts4;
-        (nameParts4 = nameParts3)[3] = eventName;
-        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts4));
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object[] nameParts = new Object[4];
+        nameParts[0] = "any$";
+        nameParts[1] = getSimpleName(componentObject);
+        nameParts[2] = "$";
+        nameParts[3] = eventName;
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // Compared by identity with Boolean.FALSE, so only a lookup result of exactly that object
         // skips the call.
@@ -3204,91 +3119,91 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Used as the value thunk of *the-null-value*, the one global variable $define itself queues.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         nullThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        questionsInit = new ModuleMethod(frame, 19, (Object) null, 0);
-        answersInit = new ModuleMethod(frame, 20, (Object) null, 0);
-        listButtonComponentsInit = new ModuleMethod(frame, 21, (Object) null, 0);
-        listAktuelle4AntwortenInit = new ModuleMethod(frame, 22, (Object) null, 0);
-        copylistAktuelle4AntwortenInit = new ModuleMethod(frame, 23, (Object) null, 0);
-        zyklusInit = new ModuleMethod(frame, 24, (Object) null, 0);
-        randomZufallsfrageInit = new ModuleMethod(frame, 25, (Object) null, 0);
-        zahlRichtigeAntwortenInit = new ModuleMethod(frame, 26, (Object) null, 0);
-        randomButtonInit = new ModuleMethod(frame, 27, (Object) null, 0);
+        questionsInit = new ModuleMethod(frame, 19, null, 0);
+        answersInit = new ModuleMethod(frame, 20, null, 0);
+        listButtonComponentsInit = new ModuleMethod(frame, 21, null, 0);
+        listAktuelle4AntwortenInit = new ModuleMethod(frame, 22, null, 0);
+        copylistAktuelle4AntwortenInit = new ModuleMethod(frame, 23, null, 0);
+        zyklusInit = new ModuleMethod(frame, 24, null, 0);
+        randomZufallsfrageInit = new ModuleMethod(frame, 25, null, 0);
+        zahlRichtigeAntwortenInit = new ModuleMethod(frame, 26, null, 0);
+        randomButtonInit = new ModuleMethod(frame, 27, null, 0);
         hauptprogrammReplForEach = new ModuleMethod(frame, 28, SYM_PROC, 4097);
-        hauptprogrammReplProc = new ModuleMethod(frame, 29, (Object) null, 0);
+        hauptprogrammReplProc = new ModuleMethod(frame, 29, null, 0);
         hauptprogrammForEach = new ModuleMethod(frame, 30, SYM_PROC, 4097);
-        hauptprogrammProc = new ModuleMethod(frame, 31, (Object) null, 0);
-        hauptprogrammInit = new ModuleMethod(frame, 32, (Object) null, 0);
-        selectedReplProc = new ModuleMethod(frame, 33, (Object) null, 4097);
-        selectedProc = new ModuleMethod(frame, 34, (Object) null, 4097);
-        selectedInit = new ModuleMethod(frame, 35, (Object) null, 0);
-        formPropertiesInit = new ModuleMethod(frame, 36, (Object) null, 0);
+        hauptprogrammProc = new ModuleMethod(frame, 31, null, 0);
+        hauptprogrammInit = new ModuleMethod(frame, 32, null, 0);
+        selectedReplProc = new ModuleMethod(frame, 33, null, 4097);
+        selectedProc = new ModuleMethod(frame, 34, null, 4097);
+        selectedInit = new ModuleMethod(frame, 35, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 36, null, 0);
         this.scrQuizAnfaenger$Initialize = new ModuleMethod(frame, 37, SYM_SCR_QUIZ_ANFAENGER_INITIALIZE, 0);
-        lblQuestionReplProperties = new ModuleMethod(frame, 38, (Object) null, 0);
-        lblQuestionProperties = new ModuleMethod(frame, 39, (Object) null, 0);
-        horizontaleAusrichtung1ReplProperties = new ModuleMethod(frame, 40, (Object) null, 0);
-        horizontaleAusrichtung1Properties = new ModuleMethod(frame, 41, (Object) null, 0);
-        btnAnswer1ReplProperties = new ModuleMethod(frame, 42, (Object) null, 0);
-        btnAnswer1Properties = new ModuleMethod(frame, 43, (Object) null, 0);
+        lblQuestionReplProperties = new ModuleMethod(frame, 38, null, 0);
+        lblQuestionProperties = new ModuleMethod(frame, 39, null, 0);
+        horizontaleAusrichtung1ReplProperties = new ModuleMethod(frame, 40, null, 0);
+        horizontaleAusrichtung1Properties = new ModuleMethod(frame, 41, null, 0);
+        btnAnswer1ReplProperties = new ModuleMethod(frame, 42, null, 0);
+        btnAnswer1Properties = new ModuleMethod(frame, 43, null, 0);
         this.btnAnswer1$Click = new ModuleMethod(frame, 44, SYM_BTN_ANSWER1_CLICK, 0);
-        btnAnswer2ReplProperties = new ModuleMethod(frame, 45, (Object) null, 0);
-        btnAnswer2Properties = new ModuleMethod(frame, 46, (Object) null, 0);
+        btnAnswer2ReplProperties = new ModuleMethod(frame, 45, null, 0);
+        btnAnswer2Properties = new ModuleMethod(frame, 46, null, 0);
         this.btnAnswer2$Click = new ModuleMethod(frame, 47, SYM_BTN_ANSWER2_CLICK, 0);
-        horizontalArrangement1ReplProperties = new ModuleMethod(frame, 48, (Object) null, 0);
-        horizontalArrangement1Properties = new ModuleMethod(frame, 49, (Object) null, 0);
-        btnAnswer3ReplProperties = new ModuleMethod(frame, 50, (Object) null, 0);
-        btnAnswer3Properties = new ModuleMethod(frame, 51, (Object) null, 0);
+        horizontalArrangement1ReplProperties = new ModuleMethod(frame, 48, null, 0);
+        horizontalArrangement1Properties = new ModuleMethod(frame, 49, null, 0);
+        btnAnswer3ReplProperties = new ModuleMethod(frame, 50, null, 0);
+        btnAnswer3Properties = new ModuleMethod(frame, 51, null, 0);
         this.btnAnswer3$Click = new ModuleMethod(frame, 52, SYM_BTN_ANSWER3_CLICK, 0);
-        btnAnswer4ReplProperties = new ModuleMethod(frame, 53, (Object) null, 0);
-        btnAnswer4Properties = new ModuleMethod(frame, 54, (Object) null, 0);
+        btnAnswer4ReplProperties = new ModuleMethod(frame, 53, null, 0);
+        btnAnswer4Properties = new ModuleMethod(frame, 54, null, 0);
         this.btnAnswer4$Click = new ModuleMethod(frame, 55, SYM_BTN_ANSWER4_CLICK, 0);
-        lblErgebnisReplProperties = new ModuleMethod(frame, 56, (Object) null, 0);
-        lblErgebnisProperties = new ModuleMethod(frame, 57, (Object) null, 0);
-        vertikaleAusrichtung1ReplProperties = new ModuleMethod(frame, 58, (Object) null, 0);
-        vertikaleAusrichtung1Properties = new ModuleMethod(frame, 59, (Object) null, 0);
-        horizontaleAusrichtung2ReplProperties = new ModuleMethod(frame, 60, (Object) null, 0);
-        horizontaleAusrichtung2Properties = new ModuleMethod(frame, 61, (Object) null, 0);
-        btnAufhoerenReplProperties = new ModuleMethod(frame, 62, (Object) null, 0);
-        btnAufhoerenProperties = new ModuleMethod(frame, 63, (Object) null, 0);
+        lblErgebnisReplProperties = new ModuleMethod(frame, 56, null, 0);
+        lblErgebnisProperties = new ModuleMethod(frame, 57, null, 0);
+        vertikaleAusrichtung1ReplProperties = new ModuleMethod(frame, 58, null, 0);
+        vertikaleAusrichtung1Properties = new ModuleMethod(frame, 59, null, 0);
+        horizontaleAusrichtung2ReplProperties = new ModuleMethod(frame, 60, null, 0);
+        horizontaleAusrichtung2Properties = new ModuleMethod(frame, 61, null, 0);
+        btnAufhoerenReplProperties = new ModuleMethod(frame, 62, null, 0);
+        btnAufhoerenProperties = new ModuleMethod(frame, 63, null, 0);
         this.btnAufhoeren$Click = new ModuleMethod(frame, 64, SYM_BTN_AUFHOEREN_CLICK, 0);
-        horizontalArrangement2ReplProperties = new ModuleMethod(frame, 65, (Object) null, 0);
-        horizontalArrangement2Properties = new ModuleMethod(frame, 66, (Object) null, 0);
-        btnNaechsteFrageReplProperties = new ModuleMethod(frame, 67, (Object) null, 0);
-        btnNaechsteFrageProperties = new ModuleMethod(frame, 68, (Object) null, 0);
+        horizontalArrangement2ReplProperties = new ModuleMethod(frame, 65, null, 0);
+        horizontalArrangement2Properties = new ModuleMethod(frame, 66, null, 0);
+        btnNaechsteFrageReplProperties = new ModuleMethod(frame, 67, null, 0);
+        btnNaechsteFrageProperties = new ModuleMethod(frame, 68, null, 0);
         this.btnNaechsteFrage$Click = new ModuleMethod(frame, 69, SYM_BTN_NAECHSTE_FRAGE_CLICK, 0);
-        lblENDErgebnisReplProperties = new ModuleMethod(frame, 70, (Object) null, 0);
-        lblENDErgebnisProperties = new ModuleMethod(frame, 71, (Object) null, 0);
-        horizontaleAusrichtung3ReplProperties = new ModuleMethod(frame, 72, (Object) null, 0);
-        horizontaleAusrichtung3Properties = new ModuleMethod(frame, 73, (Object) null, 0);
-        btnGANZAufhoerenReplProperties = new ModuleMethod(frame, 74, (Object) null, 0);
-        btnGANZAufhoerenProperties = new ModuleMethod(frame, 75, (Object) null, 0);
+        lblENDErgebnisReplProperties = new ModuleMethod(frame, 70, null, 0);
+        lblENDErgebnisProperties = new ModuleMethod(frame, 71, null, 0);
+        horizontaleAusrichtung3ReplProperties = new ModuleMethod(frame, 72, null, 0);
+        horizontaleAusrichtung3Properties = new ModuleMethod(frame, 73, null, 0);
+        btnGANZAufhoerenReplProperties = new ModuleMethod(frame, 74, null, 0);
+        btnGANZAufhoerenProperties = new ModuleMethod(frame, 75, null, 0);
         this.btnGANZAufhoeren$Click = new ModuleMethod(frame, 76, SYM_BTN_GANZ_AUFHOEREN_CLICK, 0);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol) {
+    public Object lookupInFormEnvironment(Symbol name) {
         // The component loop in $define relies on this fallback value when a container name is not
         // bound.
-        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+        return lookupInFormEnvironment(name, Boolean.FALSE);
     }
 
     @Override
     public void run() {
-        Throwable th;
-        CallContext instance2 = CallContext.getInstance();
-        Consumer consumer = instance2.consumer;
-        instance2.consumer = VoidConsumer.instance;
+        Throwable failure;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         try {
-            run(instance2);
-            th = null;
-        } catch (Throwable th2) {
-            th = th2;
+            run(context);
+            failure = null;
+        } catch (Throwable th) {
+            failure = th;
         }
         // Hands the saved consumer and any throwable caught above to runCleanup, so a failure in
         // the body is not lost.
-        ModuleBody.runCleanup(instance2, th, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.
