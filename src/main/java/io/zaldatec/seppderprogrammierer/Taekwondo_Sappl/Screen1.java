@@ -51,41 +51,41 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
 
     static ModuleMethod nullThunk = null;
-    static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod verticalArrangement3Thunk = null;
-    static ModuleMethod verticalArrangement3ComponentThunk = null;
-    static ModuleMethod label1Thunk = null;
-    static ModuleMethod label1ComponentThunk = null;
-    static ModuleMethod verticalArrangement4Thunk = null;
-    static ModuleMethod verticalArrangement4ComponentThunk = null;
-    static ModuleMethod verticalArrangement9Thunk = null;
-    static ModuleMethod verticalArrangement9ComponentThunk = null;
-    static ModuleMethod btnWebNeuigkeitenThunk = null;
-    static ModuleMethod btnWebNeuigkeitenComponentThunk = null;
-    static ModuleMethod verticalArrangement5Thunk = null;
-    static ModuleMethod verticalArrangement5ComponentThunk = null;
-    static ModuleMethod btnWebStundenplanThunk = null;
-    static ModuleMethod btnWebStundenplanComponentThunk = null;
-    static ModuleMethod verticalArrangement6Thunk = null;
-    static ModuleMethod verticalArrangement6ComponentThunk = null;
-    static ModuleMethod btnQuizAnfaengerThunk = null;
-    static ModuleMethod btnQuizAnfaengerComponentThunk = null;
-    static ModuleMethod verticalArrangement11Thunk = null;
-    static ModuleMethod verticalArrangement11ComponentThunk = null;
-    static ModuleMethod btnAnrufenThunk = null;
-    static ModuleMethod btnAnrufenComponentThunk = null;
-    static ModuleMethod verticalArrangement1Thunk = null;
-    static ModuleMethod verticalArrangement1ComponentThunk = null;
-    static ModuleMethod btnImpressumThunk = null;
-    static ModuleMethod btnImpressumComponentThunk = null;
-    static ModuleMethod verticalArrangement2Thunk = null;
-    static ModuleMethod verticalArrangement2ComponentThunk = null;
-    static ModuleMethod btnBeendenThunk = null;
-    static ModuleMethod btnBeendenComponentThunk = null;
-    static ModuleMethod activityStarterThunk = null;
-    static ModuleMethod activityStarterComponentThunk = null;
-    static ModuleMethod pushNotificationsThunk = null;
-    static ModuleMethod pushNotificationsComponentThunk = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod vertikaleAusrichtung3ReplProperties = null;
+    static ModuleMethod vertikaleAusrichtung3Properties = null;
+    static ModuleMethod bezeichnung1ReplProperties = null;
+    static ModuleMethod bezeichnung1Properties = null;
+    static ModuleMethod vertikaleAusrichtung4ReplProperties = null;
+    static ModuleMethod vertikaleAusrichtung4Properties = null;
+    static ModuleMethod vertikaleAusrichtung9ReplProperties = null;
+    static ModuleMethod vertikaleAusrichtung9Properties = null;
+    static ModuleMethod btnWebNeuigkeitenReplProperties = null;
+    static ModuleMethod btnWebNeuigkeitenProperties = null;
+    static ModuleMethod vertikaleAusrichtung5ReplProperties = null;
+    static ModuleMethod vertikaleAusrichtung5Properties = null;
+    static ModuleMethod btnWebStundenplanReplProperties = null;
+    static ModuleMethod btnWebStundenplanProperties = null;
+    static ModuleMethod vertikaleAusrichtung6ReplProperties = null;
+    static ModuleMethod vertikaleAusrichtung6Properties = null;
+    static ModuleMethod btnQuizAnfaengerReplProperties = null;
+    static ModuleMethod btnQuizAnfaengerProperties = null;
+    static ModuleMethod vertikaleAusrichtung11ReplProperties = null;
+    static ModuleMethod vertikaleAusrichtung11Properties = null;
+    static ModuleMethod btnAnrufenTaekwondoschuleReplProperties = null;
+    static ModuleMethod btnAnrufenTaekwondoschuleProperties = null;
+    static ModuleMethod verticalArrangement1ReplProperties = null;
+    static ModuleMethod verticalArrangement1Properties = null;
+    static ModuleMethod btnImpressumReplProperties = null;
+    static ModuleMethod btnImpressumProperties = null;
+    static ModuleMethod verticalArrangement2ReplProperties = null;
+    static ModuleMethod verticalArrangement2Properties = null;
+    static ModuleMethod btnBeendenReplProperties = null;
+    static ModuleMethod btnBeendenProperties = null;
+    static ModuleMethod aktivitaetsStarter1ReplProperties = null;
+    static ModuleMethod aktivitaetsStarter1Properties = null;
+    static ModuleMethod pushNotifications1ReplProperties = null;
+    static ModuleMethod pushNotifications1Properties = null;
 
     static final SimpleSymbol symLookupHandler;
     static final SimpleSymbol symDispatchGenericEvent;
@@ -481,7 +481,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symScreen1, propTitle, "Hauptseite", typeText);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen1, propTitleVisible, Boolean.FALSE, typeBoolean), result);
         } else {
-            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
         // The Initialize handler is bound under Screen1$Initialize in both modes, and it is found
         // again through that name.
@@ -500,39 +500,39 @@ public class Screen1 extends Form implements Runnable {
         // be queued.
         this.VertikaleAusrichtung3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVertikaleAusrichtung3Repl, symVertikaleAusrichtung3, verticalArrangement3Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVertikaleAusrichtung3Repl, symVertikaleAusrichtung3, vertikaleAusrichtung3ReplProperties), result);
         } else {
-            addToComponents(symScreen1, typeVertikaleAusrichtung3, symVertikaleAusrichtung3, verticalArrangement3ComponentThunk);
+            addToComponents(symScreen1, typeVertikaleAusrichtung3, symVertikaleAusrichtung3, vertikaleAusrichtung3Properties);
         }
         // Bezeichnung1 is the only component placed in VertikaleAusrichtung3.
         this.Bezeichnung1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung3, typeBezeichnung1Repl, symBezeichnung1, label1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung3, typeBezeichnung1Repl, symBezeichnung1, bezeichnung1ReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung3, typeBezeichnung1, symBezeichnung1, label1ComponentThunk);
+            addToComponents(symVertikaleAusrichtung3, typeBezeichnung1, symBezeichnung1, bezeichnung1Properties);
         }
         // VertikaleAusrichtung4 holds every button and the height-only arrangements between them,
         // all created in the order they are queued below.
         this.VertikaleAusrichtung4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVertikaleAusrichtung4Repl, symVertikaleAusrichtung4, verticalArrangement4Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeVertikaleAusrichtung4Repl, symVertikaleAusrichtung4, vertikaleAusrichtung4ReplProperties), result);
         } else {
-            addToComponents(symScreen1, typeVertikaleAusrichtung4, symVertikaleAusrichtung4, verticalArrangement4ComponentThunk);
+            addToComponents(symScreen1, typeVertikaleAusrichtung4, symVertikaleAusrichtung4, vertikaleAusrichtung4Properties);
         }
         this.VertikaleAusrichtung9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung9Repl, symVertikaleAusrichtung9, verticalArrangement9Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung9Repl, symVertikaleAusrichtung9, vertikaleAusrichtung9ReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung9, symVertikaleAusrichtung9, verticalArrangement9ComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung9, symVertikaleAusrichtung9, vertikaleAusrichtung9Properties);
         }
         // Each button follows three steps: it is queued, its Click handler is bound under the
         // button's name plus $Click, and then its Click event is registered. The handler symbol
         // and the registered component name must match the button's name.
         this.btnWebNeuigkeiten = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnWebNeuigkeitenRepl, symBtnWebNeuigkeiten, btnWebNeuigkeitenThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnWebNeuigkeitenRepl, symBtnWebNeuigkeiten, btnWebNeuigkeitenReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeBtnWebNeuigkeiten, symBtnWebNeuigkeiten, btnWebNeuigkeitenComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeBtnWebNeuigkeiten, symBtnWebNeuigkeiten, btnWebNeuigkeitenProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnWebNeuigkeitenClick, this.btnWebNeuigkeiten$Click);
@@ -548,15 +548,15 @@ public class Screen1 extends Form implements Runnable {
         // and set only Height. Each one sits between two buttons in creation order.
         this.VertikaleAusrichtung5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung5Repl, symVertikaleAusrichtung5, verticalArrangement5Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung5Repl, symVertikaleAusrichtung5, vertikaleAusrichtung5ReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung5, symVertikaleAusrichtung5, verticalArrangement5ComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung5, symVertikaleAusrichtung5, vertikaleAusrichtung5Properties);
         }
         this.btnWebStundenplan = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnWebStundenplanRepl, symBtnWebStundenplan, btnWebStundenplanThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnWebStundenplanRepl, symBtnWebStundenplan, btnWebStundenplanReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeBtnWebStundenplan, symBtnWebStundenplan, btnWebStundenplanComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeBtnWebStundenplan, symBtnWebStundenplan, btnWebStundenplanProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnWebStundenplanClick, this.btnWebStundenplan$Click);
@@ -570,15 +570,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.VertikaleAusrichtung6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung6Repl, symVertikaleAusrichtung6, verticalArrangement6Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung6Repl, symVertikaleAusrichtung6, vertikaleAusrichtung6ReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung6, symVertikaleAusrichtung6, verticalArrangement6ComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung6, symVertikaleAusrichtung6, vertikaleAusrichtung6Properties);
         }
         this.btnQuizAnfaenger = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnQuizAnfaengerRepl, symBtnQuizAnfaenger, btnQuizAnfaengerThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnQuizAnfaengerRepl, symBtnQuizAnfaenger, btnQuizAnfaengerReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeBtnQuizAnfaenger, symBtnQuizAnfaenger, btnQuizAnfaengerComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeBtnQuizAnfaenger, symBtnQuizAnfaenger, btnQuizAnfaengerProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnQuizAnfaengerClick, this.btnQuizAnfaenger$Click);
@@ -592,15 +592,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.VertikaleAusrichtung11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung11Repl, symVertikaleAusrichtung11, verticalArrangement11Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVertikaleAusrichtung11Repl, symVertikaleAusrichtung11, vertikaleAusrichtung11ReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung11, symVertikaleAusrichtung11, verticalArrangement11ComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeVertikaleAusrichtung11, symVertikaleAusrichtung11, vertikaleAusrichtung11Properties);
         }
         this.btnAnrufenTaekwondoschule = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnAnrufenTaekwondoschuleRepl, symBtnAnrufenTaekwondoschule, btnAnrufenThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnAnrufenTaekwondoschuleRepl, symBtnAnrufenTaekwondoschule, btnAnrufenTaekwondoschuleReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeBtnAnrufenTaekwondoschule, symBtnAnrufenTaekwondoschule, btnAnrufenComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeBtnAnrufenTaekwondoschule, symBtnAnrufenTaekwondoschule, btnAnrufenTaekwondoschuleProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnAnrufenTaekwondoschuleClick, this.btnAnrufenTaekwondoschule$Click);
@@ -614,15 +614,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVerticalArrangement1Repl, symVerticalArrangement1, verticalArrangement1Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVerticalArrangement1Repl, symVerticalArrangement1, verticalArrangement1ReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeVerticalArrangement1, symVerticalArrangement1, verticalArrangement1ComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeVerticalArrangement1, symVerticalArrangement1, verticalArrangement1Properties);
         }
         this.btnImpressum = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnImpressumRepl, symBtnImpressum, btnImpressumThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnImpressumRepl, symBtnImpressum, btnImpressumReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeBtnImpressum, symBtnImpressum, btnImpressumComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeBtnImpressum, symBtnImpressum, btnImpressumProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnImpressumClick, this.btnImpressum$Click);
@@ -636,15 +636,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVerticalArrangement2Repl, symVerticalArrangement2, verticalArrangement2Thunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeVerticalArrangement2Repl, symVerticalArrangement2, verticalArrangement2ReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2ComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeVerticalArrangement2, symVerticalArrangement2, verticalArrangement2Properties);
         }
         this.btnBeenden = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnBeendenRepl, symBtnBeenden, btnBeendenThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symVertikaleAusrichtung4, typeBtnBeendenRepl, symBtnBeenden, btnBeendenReplProperties), result);
         } else {
-            addToComponents(symVertikaleAusrichtung4, typeBtnBeenden, symBtnBeenden, btnBeendenComponentThunk);
+            addToComponents(symVertikaleAusrichtung4, typeBtnBeenden, symBtnBeenden, btnBeendenProperties);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symBtnBeendenClick, this.btnBeenden$Click);
@@ -659,9 +659,9 @@ public class Screen1 extends Form implements Runnable {
         // The three non-visible components are attached to the form itself, not to an arrangement.
         this.AktivitätsStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeAktivitaetsStarter1Repl, symAktivitaetsStarter1, activityStarterThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typeAktivitaetsStarter1Repl, symAktivitaetsStarter1, aktivitaetsStarter1ReplProperties), result);
         } else {
-            addToComponents(symScreen1, typeAktivitaetsStarter1, symAktivitaetsStarter1, activityStarterComponentThunk);
+            addToComponents(symScreen1, typeAktivitaetsStarter1, symAktivitaetsStarter1, aktivitaetsStarter1Properties);
         }
         this.Phone_Call1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -673,9 +673,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Push_Notifications1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typePushNotifications1Repl, symPushNotifications1, pushNotificationsThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, typePushNotifications1Repl, symPushNotifications1, pushNotifications1ReplProperties), result);
         } else {
-            addToComponents(symScreen1, typePushNotifications1, symPushNotifications1, pushNotificationsComponentThunk);
+            addToComponents(symScreen1, typePushNotifications1, symPushNotifications1, pushNotifications1Properties);
         }
         runtime.initRuntime();
     }
@@ -684,7 +684,7 @@ public class Screen1 extends Form implements Runnable {
      * Form-level designer properties. The REPL branch of run repeats the same calls inline, so a
      * change here must be made there too.
      */
-    static Object formProperties() {
+    static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(symScreen1, propAccentColor, screenAccentColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(symScreen1, propAppId, "APP_ID_PLACEHOLDER", typeText);
@@ -707,23 +707,23 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Property setter used on the REPL path. verticalArrangement3Component is the copy queued for
+     * Property setter used on the REPL path. initVertikaleAusrichtung3 is the copy queued for
      * $define, and the two bodies must stay identical.
      */
-    static Object verticalArrangement3() {
+    static Object initVertikaleAusrichtung3Repl() {
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung3, propBackgroundColor, vertikaleAusrichtung3BackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung3, propWidth, sizeFillParent, typeNumber);
     }
 
-    static Object verticalArrangement3Component() {
+    static Object initVertikaleAusrichtung3() {
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung3, propBackgroundColor, vertikaleAusrichtung3BackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung3, propWidth, sizeFillParent, typeNumber);
     }
 
     /**
-     * REPL copy of Bezeichnung1's setter. label1Component below must carry the same calls.
+     * REPL copy of Bezeichnung1's setter. initBezeichnung1 below must carry the same calls.
      */
-    static Object label1() {
+    static Object initBezeichnung1Repl() {
         runtime.setAndCoerceProperty$Ex(symBezeichnung1, propBackgroundColor, bezeichnung1BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBezeichnung1, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBezeichnung1, propFontSize, bezeichnung1FontSize, typeNumber);
@@ -733,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBezeichnung1, propTextAlignment, intOne, typeNumber);
     }
 
-    static Object label1Component() {
+    static Object initBezeichnung1() {
         runtime.setAndCoerceProperty$Ex(symBezeichnung1, propBackgroundColor, bezeichnung1BackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBezeichnung1, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBezeichnung1, propFontSize, bezeichnung1FontSize, typeNumber);
@@ -747,7 +747,7 @@ public class Screen1 extends Form implements Runnable {
      * VertikaleAusrichtung4 is centred in both directions and fills its parent. The Component copy
      * below must match.
      */
-    static Object verticalArrangement4() {
+    static Object initVertikaleAusrichtung4Repl() {
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propBackgroundColor, vertikaleAusrichtung4BackgroundColor, typeNumber);
@@ -755,7 +755,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propWidth, sizeFillParent, typeNumber);
     }
 
-    static Object verticalArrangement4Component() {
+    static Object initVertikaleAusrichtung4() {
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propAlignHorizontal, alignHorizontalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propAlignVertical, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propBackgroundColor, vertikaleAusrichtung4BackgroundColor, typeNumber);
@@ -763,12 +763,12 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung4, propWidth, sizeFillParent, typeNumber);
     }
 
-    static Object verticalArrangement9() {
+    static Object initVertikaleAusrichtung9Repl() {
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung9, propBackgroundColor, vertikaleAusrichtung9BackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung9, propHeight, vertikaleAusrichtung9Height, typeNumber);
     }
 
-    static Object verticalArrangement9Component() {
+    static Object initVertikaleAusrichtung9() {
         runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung9, propBackgroundColor, vertikaleAusrichtung9BackgroundColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung9, propHeight, vertikaleAusrichtung9Height, typeNumber);
     }
@@ -777,7 +777,7 @@ public class Screen1 extends Form implements Runnable {
      * Each button has this pair of identical setters, one for the REPL and one queued for $define,
      * and both must be changed together.
      */
-    static Object btnWebNeuigkeitenProperties() {
+    static Object initBtnWebNeuigkeitenRepl() {
         runtime.setAndCoerceProperty$Ex(symBtnWebNeuigkeiten, propBackgroundColor, btnWebNeuigkeitenBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnWebNeuigkeiten, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnWebNeuigkeiten, propFontSize, buttonFontSize, typeNumber);
@@ -786,7 +786,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnWebNeuigkeiten, propText, "Web: Neuigkeiten", typeText);
     }
 
-    static Object btnWebNeuigkeitenComponentProperties() {
+    static Object initBtnWebNeuigkeiten() {
         runtime.setAndCoerceProperty$Ex(symBtnWebNeuigkeiten, propBackgroundColor, btnWebNeuigkeitenBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnWebNeuigkeiten, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnWebNeuigkeiten, propFontSize, buttonFontSize, typeNumber);
@@ -805,15 +805,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symAktivitaetsStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object verticalArrangement5() {
+    static Object initVertikaleAusrichtung5Repl() {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung5, propHeight, vertikaleAusrichtung5Height, typeNumber);
     }
 
-    static Object verticalArrangement5Component() {
+    static Object initVertikaleAusrichtung5() {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung5, propHeight, vertikaleAusrichtung5Height, typeNumber);
     }
 
-    static Object btnWebStundenplanProperties() {
+    static Object initBtnWebStundenplanRepl() {
         runtime.setAndCoerceProperty$Ex(symBtnWebStundenplan, propBackgroundColor, btnWebStundenplanBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnWebStundenplan, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnWebStundenplan, propFontSize, buttonFontSize, typeNumber);
@@ -822,7 +822,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnWebStundenplan, propText, "Web: Stundenplan", typeText);
     }
 
-    static Object btnWebStundenplanComponentProperties() {
+    static Object initBtnWebStundenplan() {
         runtime.setAndCoerceProperty$Ex(symBtnWebStundenplan, propBackgroundColor, btnWebStundenplanBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnWebStundenplan, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnWebStundenplan, propFontSize, buttonFontSize, typeNumber);
@@ -840,15 +840,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symAktivitaetsStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object verticalArrangement6() {
+    static Object initVertikaleAusrichtung6Repl() {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung6, propHeight, vertikaleAusrichtung6Height, typeNumber);
     }
 
-    static Object verticalArrangement6Component() {
+    static Object initVertikaleAusrichtung6() {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung6, propHeight, vertikaleAusrichtung6Height, typeNumber);
     }
 
-    static Object btnQuizAnfaengerProperties() {
+    static Object initBtnQuizAnfaengerRepl() {
         runtime.setAndCoerceProperty$Ex(symBtnQuizAnfaenger, propBackgroundColor, btnQuizAnfaengerBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnQuizAnfaenger, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnQuizAnfaenger, propFontSize, buttonFontSize, typeNumber);
@@ -857,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnQuizAnfaenger, propText, "Offline: Quiz", typeText);
     }
 
-    static Object btnQuizAnfaengerComponentProperties() {
+    static Object initBtnQuizAnfaenger() {
         runtime.setAndCoerceProperty$Ex(symBtnQuizAnfaenger, propBackgroundColor, btnQuizAnfaengerBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnQuizAnfaenger, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnQuizAnfaenger, propFontSize, buttonFontSize, typeNumber);
@@ -875,15 +875,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("scrQuizAnfaenger"), openScreenArgTypes, "open another screen");
     }
 
-    static Object verticalArrangement11() {
+    static Object initVertikaleAusrichtung11Repl() {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung11, propHeight, vertikaleAusrichtung11Height, typeNumber);
     }
 
-    static Object verticalArrangement11Component() {
+    static Object initVertikaleAusrichtung11() {
         return runtime.setAndCoerceProperty$Ex(symVertikaleAusrichtung11, propHeight, vertikaleAusrichtung11Height, typeNumber);
     }
 
-    static Object btnAnrufenTaekwondoschuleProperties() {
+    static Object initBtnAnrufenTaekwondoschuleRepl() {
         runtime.setAndCoerceProperty$Ex(symBtnAnrufenTaekwondoschule, propBackgroundColor, btnAnrufenTaekwondoschuleBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnAnrufenTaekwondoschule, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnAnrufenTaekwondoschule, propFontSize, buttonFontSize, typeNumber);
@@ -892,7 +892,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnAnrufenTaekwondoschule, propText, "Anrufen Taekwondoschule", typeText);
     }
 
-    static Object btnAnrufenTaekwondoschuleComponentProperties() {
+    static Object initBtnAnrufenTaekwondoschule() {
         runtime.setAndCoerceProperty$Ex(symBtnAnrufenTaekwondoschule, propBackgroundColor, btnAnrufenTaekwondoschuleBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnAnrufenTaekwondoschule, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnAnrufenTaekwondoschule, propFontSize, buttonFontSize, typeNumber);
@@ -911,15 +911,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symPhoneCall1, symMakePhoneCall, LList.Empty, LList.Empty);
     }
 
-    static Object verticalArrangement1() {
+    static Object initVerticalArrangement1Repl() {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propHeight, verticalArrangement1Height, typeNumber);
     }
 
-    static Object verticalArrangement1Component() {
+    static Object initVerticalArrangement1() {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propHeight, verticalArrangement1Height, typeNumber);
     }
 
-    static Object btnImpressumProperties() {
+    static Object initBtnImpressumRepl() {
         runtime.setAndCoerceProperty$Ex(symBtnImpressum, propBackgroundColor, btnImpressumBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnImpressum, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnImpressum, propFontSize, buttonFontSize, typeNumber);
@@ -928,7 +928,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnImpressum, propText, "Impressum", typeText);
     }
 
-    static Object btnImpressumComponentProperties() {
+    static Object initBtnImpressum() {
         runtime.setAndCoerceProperty$Ex(symBtnImpressum, propBackgroundColor, btnImpressumBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnImpressum, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnImpressum, propFontSize, buttonFontSize, typeNumber);
@@ -946,15 +946,15 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(symAktivitaetsStarter1, symStartActivity, LList.Empty, LList.Empty);
     }
 
-    static Object verticalArrangement2() {
+    static Object initVerticalArrangement2Repl() {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, propHeight, verticalArrangement2Height, typeNumber);
     }
 
-    static Object verticalArrangement2Component() {
+    static Object initVerticalArrangement2() {
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, propHeight, verticalArrangement2Height, typeNumber);
     }
 
-    static Object btnBeendenProperties() {
+    static Object initBtnBeendenRepl() {
         runtime.setAndCoerceProperty$Ex(symBtnBeenden, propBackgroundColor, btnBeendenBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnBeenden, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnBeenden, propFontSize, buttonFontSize, typeNumber);
@@ -963,7 +963,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symBtnBeenden, propText, "Beenden", typeText);
     }
 
-    static Object btnBeendenComponentProperties() {
+    static Object initBtnBeenden() {
         runtime.setAndCoerceProperty$Ex(symBtnBeenden, propBackgroundColor, btnBeendenBackgroundColor, typeNumber);
         runtime.setAndCoerceProperty$Ex(symBtnBeenden, propFontBold, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(symBtnBeenden, propFontSize, buttonFontSize, typeNumber);
@@ -983,22 +983,22 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Action is fixed at creation, and the Click handlers change only DataUri.
      */
-    static Object activityStarter() {
+    static Object initAktivitaetsStarter1Repl() {
         return runtime.setAndCoerceProperty$Ex(symAktivitaetsStarter1, propAction, "android.intent.action.VIEW", typeText);
     }
 
-    static Object activityStarterComponent() {
+    static Object initAktivitaetsStarter1() {
         return runtime.setAndCoerceProperty$Ex(symAktivitaetsStarter1, propAction, "android.intent.action.VIEW", typeText);
     }
 
     /**
      * Sets the push-notification app id once at creation, and both copies carry the same value.
      */
-    static Object pushNotifications() {
+    static Object initPushNotifications1Repl() {
         return runtime.setAndCoerceProperty$Ex(symPushNotifications1, propOneSignalAppId, "ONESIGNAL_APP_ID_PLACEHOLDER", typeText);
     }
 
-    static Object pushNotificationsComponent() {
+    static Object initPushNotifications1() {
         return runtime.setAndCoerceProperty$Ex(symPushNotifications1, propOneSignalAppId, "ONESIGNAL_APP_ID_PLACEHOLDER", typeText);
     }
 
@@ -1035,16 +1035,7 @@ public class Screen1 extends Form implements Runnable {
      * null.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        // true exactly when the form environment exists
-        boolean z = (i & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(name) : z) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -1130,7 +1121,7 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
+        boolean result;
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         if (isBoundInFormEnvironment(registeredObject)) {
             // This is an identity comparison, so a different component that shares the registered
@@ -1139,7 +1130,7 @@ public class Screen1 extends Form implements Runnable {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    result = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     boolean isForm = this == componentObject;
@@ -1148,24 +1139,24 @@ public class Screen1 extends Form implements Runnable {
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    result = false;
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    result = false;
                 }
             } else {
                 // The name is bound to some other object, so the event is neither run nor
                 // unregistered.
-                z = false;
+                result = false;
             }
         } else {
             // Later events for this name stop being delegated to this form.
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            result = false;
         }
-        return z;
+        return result;
     }
 
     /**
@@ -1334,7 +1325,7 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
                 Pair thunkPair;
-                // Forces the queued Promise of formProperties, and any other queued thunk, oldest
+                // Forces the queued Promise of setFormProperties, and any other queued thunk, oldest
                 // first. This happens after every component exists and before the components' own
                 // setters run.
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -1471,48 +1462,48 @@ public class Screen1 extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         nullThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 20, symScreen1Initialize, 0);
-        verticalArrangement3Thunk = new ModuleMethod(frame, 21, null, 0);
-        verticalArrangement3ComponentThunk = new ModuleMethod(frame, 22, null, 0);
-        label1Thunk = new ModuleMethod(frame, 23, null, 0);
-        label1ComponentThunk = new ModuleMethod(frame, 24, null, 0);
-        verticalArrangement4Thunk = new ModuleMethod(frame, 25, null, 0);
-        verticalArrangement4ComponentThunk = new ModuleMethod(frame, 26, null, 0);
-        verticalArrangement9Thunk = new ModuleMethod(frame, 27, null, 0);
-        verticalArrangement9ComponentThunk = new ModuleMethod(frame, 28, null, 0);
-        btnWebNeuigkeitenThunk = new ModuleMethod(frame, 29, null, 0);
-        btnWebNeuigkeitenComponentThunk = new ModuleMethod(frame, 30, null, 0);
+        vertikaleAusrichtung3ReplProperties = new ModuleMethod(frame, 21, null, 0);
+        vertikaleAusrichtung3Properties = new ModuleMethod(frame, 22, null, 0);
+        bezeichnung1ReplProperties = new ModuleMethod(frame, 23, null, 0);
+        bezeichnung1Properties = new ModuleMethod(frame, 24, null, 0);
+        vertikaleAusrichtung4ReplProperties = new ModuleMethod(frame, 25, null, 0);
+        vertikaleAusrichtung4Properties = new ModuleMethod(frame, 26, null, 0);
+        vertikaleAusrichtung9ReplProperties = new ModuleMethod(frame, 27, null, 0);
+        vertikaleAusrichtung9Properties = new ModuleMethod(frame, 28, null, 0);
+        btnWebNeuigkeitenReplProperties = new ModuleMethod(frame, 29, null, 0);
+        btnWebNeuigkeitenProperties = new ModuleMethod(frame, 30, null, 0);
         this.btnWebNeuigkeiten$Click = new ModuleMethod(frame, 31, symBtnWebNeuigkeitenClick, 0);
-        verticalArrangement5Thunk = new ModuleMethod(frame, 32, null, 0);
-        verticalArrangement5ComponentThunk = new ModuleMethod(frame, 33, null, 0);
-        btnWebStundenplanThunk = new ModuleMethod(frame, 34, null, 0);
-        btnWebStundenplanComponentThunk = new ModuleMethod(frame, 35, null, 0);
+        vertikaleAusrichtung5ReplProperties = new ModuleMethod(frame, 32, null, 0);
+        vertikaleAusrichtung5Properties = new ModuleMethod(frame, 33, null, 0);
+        btnWebStundenplanReplProperties = new ModuleMethod(frame, 34, null, 0);
+        btnWebStundenplanProperties = new ModuleMethod(frame, 35, null, 0);
         this.btnWebStundenplan$Click = new ModuleMethod(frame, 36, symBtnWebStundenplanClick, 0);
-        verticalArrangement6Thunk = new ModuleMethod(frame, 37, null, 0);
-        verticalArrangement6ComponentThunk = new ModuleMethod(frame, 38, null, 0);
-        btnQuizAnfaengerThunk = new ModuleMethod(frame, 39, null, 0);
-        btnQuizAnfaengerComponentThunk = new ModuleMethod(frame, 40, null, 0);
+        vertikaleAusrichtung6ReplProperties = new ModuleMethod(frame, 37, null, 0);
+        vertikaleAusrichtung6Properties = new ModuleMethod(frame, 38, null, 0);
+        btnQuizAnfaengerReplProperties = new ModuleMethod(frame, 39, null, 0);
+        btnQuizAnfaengerProperties = new ModuleMethod(frame, 40, null, 0);
         this.btnQuizAnfaenger$Click = new ModuleMethod(frame, 41, symBtnQuizAnfaengerClick, 0);
-        verticalArrangement11Thunk = new ModuleMethod(frame, 42, null, 0);
-        verticalArrangement11ComponentThunk = new ModuleMethod(frame, 43, null, 0);
-        btnAnrufenThunk = new ModuleMethod(frame, 44, null, 0);
-        btnAnrufenComponentThunk = new ModuleMethod(frame, 45, null, 0);
+        vertikaleAusrichtung11ReplProperties = new ModuleMethod(frame, 42, null, 0);
+        vertikaleAusrichtung11Properties = new ModuleMethod(frame, 43, null, 0);
+        btnAnrufenTaekwondoschuleReplProperties = new ModuleMethod(frame, 44, null, 0);
+        btnAnrufenTaekwondoschuleProperties = new ModuleMethod(frame, 45, null, 0);
         this.btnAnrufenTaekwondoschule$Click = new ModuleMethod(frame, 46, symBtnAnrufenTaekwondoschuleClick, 0);
-        verticalArrangement1Thunk = new ModuleMethod(frame, 47, null, 0);
-        verticalArrangement1ComponentThunk = new ModuleMethod(frame, 48, null, 0);
-        btnImpressumThunk = new ModuleMethod(frame, 49, null, 0);
-        btnImpressumComponentThunk = new ModuleMethod(frame, 50, null, 0);
+        verticalArrangement1ReplProperties = new ModuleMethod(frame, 47, null, 0);
+        verticalArrangement1Properties = new ModuleMethod(frame, 48, null, 0);
+        btnImpressumReplProperties = new ModuleMethod(frame, 49, null, 0);
+        btnImpressumProperties = new ModuleMethod(frame, 50, null, 0);
         this.btnImpressum$Click = new ModuleMethod(frame, 51, symBtnImpressumClick, 0);
-        verticalArrangement2Thunk = new ModuleMethod(frame, 52, null, 0);
-        verticalArrangement2ComponentThunk = new ModuleMethod(frame, 53, null, 0);
-        btnBeendenThunk = new ModuleMethod(frame, 54, null, 0);
-        btnBeendenComponentThunk = new ModuleMethod(frame, 55, null, 0);
+        verticalArrangement2ReplProperties = new ModuleMethod(frame, 52, null, 0);
+        verticalArrangement2Properties = new ModuleMethod(frame, 53, null, 0);
+        btnBeendenReplProperties = new ModuleMethod(frame, 54, null, 0);
+        btnBeendenProperties = new ModuleMethod(frame, 55, null, 0);
         this.btnBeenden$Click = new ModuleMethod(frame, 56, symBtnBeendenClick, 0);
-        activityStarterThunk = new ModuleMethod(frame, 57, null, 0);
-        activityStarterComponentThunk = new ModuleMethod(frame, 58, null, 0);
-        pushNotificationsThunk = new ModuleMethod(frame, 59, null, 0);
-        pushNotificationsComponentThunk = new ModuleMethod(frame, 60, null, 0);
+        aktivitaetsStarter1ReplProperties = new ModuleMethod(frame, 57, null, 0);
+        aktivitaetsStarter1Properties = new ModuleMethod(frame, 58, null, 0);
+        pushNotifications1ReplProperties = new ModuleMethod(frame, 59, null, 0);
+        pushNotifications1Properties = new ModuleMethod(frame, 60, null, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
