@@ -316,7 +316,7 @@ public class runtime extends ModuleBody implements Runnable {
         if (value instanceof CharSequence) {
             String text = value.toString().trim();
             return INTEGER.matcher(text).matches() ? IntNum.valueOf(text.startsWith("+") ? text.substring(1) : text)
-                    : DECIMAL.matcher(text).matches() ? (Object) Double.valueOf(text) : NOT_COERCIBLE;
+                    : DECIMAL.matcher(text).matches() ? Double.valueOf(text) : NOT_COERCIBLE;
         }
         return NOT_COERCIBLE;
     }
@@ -434,14 +434,14 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** A uniformly chosen whole number from low to high, both included (in either order). */
     private static IntNum randomInteger(Object low, Object high) {
-        Object a = number(low);
-        Object b = number(high);
-        if (a == NOT_COERCIBLE || b == NOT_COERCIBLE) {
+        Object lowNumber = number(low);
+        Object highNumber = number(high);
+        if (lowNumber == NOT_COERCIBLE || highNumber == NOT_COERCIBLE) {
             throw new YailRuntimeError("random integer takes two numbers, not " + getDisplayRepresentation(low) + " and "
                     + getDisplayRepresentation(high), "Bad arguments to random integer");
         }
-        double from = Math.min(((Number) a).doubleValue(), ((Number) b).doubleValue());
-        double to = Math.max(((Number) a).doubleValue(), ((Number) b).doubleValue());
+        double from = Math.min(((Number) lowNumber).doubleValue(), ((Number) highNumber).doubleValue());
+        double to = Math.max(((Number) lowNumber).doubleValue(), ((Number) highNumber).doubleValue());
         long first = (long) Math.ceil(from);
         long last = (long) Math.floor(to);
         if (first > last) {

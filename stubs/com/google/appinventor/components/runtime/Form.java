@@ -85,12 +85,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
-    public boolean dispatchEvent(Component c, String componentName, String eventName, Object[] args) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         return false;
     }
 
     @Override
-    public void dispatchGenericEvent(Component c, String eventName, boolean notAlreadyHandled, Object[] args) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     }
 
     @Override
@@ -174,7 +174,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return backgroundColor;
     }
 
-    /** An asset of the app, drawn over the background colour; "" for none. */
+    /** An asset of the app, shown instead of the background colour; "" for none. */
     public void BackgroundImage(String assetName) {
         backgroundDrawable = null;
         if (!assetName.isEmpty()) {
@@ -215,9 +215,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** portrait, landscape, sensor, user or unspecified, in any case. */
     public void ScreenOrientation(String orientation) {
-        String name = orientation.toLowerCase(Locale.ROOT);
         int requested;
-        switch (name) {
+        switch (orientation.toLowerCase(Locale.ROOT)) {
             case "portrait": requested = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; break;
             case "landscape": requested = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE; break;
             case "sensor": requested = ActivityInfo.SCREEN_ORIENTATION_SENSOR; break;

@@ -3,9 +3,9 @@ package com.google.appinventor.components.runtime;
 
 /** A screen that runs the handlers bound to its components' events. */
 public interface HandlesEventDispatching {
-    /** Runs the handler of componentName's eventName if that name is bound to c; true when it ran. */
-    boolean dispatchEvent(Component c, String componentName, String eventName, Object[] args);
+    /** Runs the handler of componentName's eventName if that name is bound to component; true when it ran. */
+    boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
 
-    /** Runs the handler for eventName of every component of c's kind, if there is one. */
-    void dispatchGenericEvent(Component c, String eventName, boolean notAlreadyHandled, Object[] args);
+    /** Runs the handler for eventName of every component of component's kind, if there is one. */
+    void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
 }

@@ -34,7 +34,7 @@ public class scrQuizAnfaengerTest {
         main = Robolectric.buildActivity(Screen1.class).setup().get();
         main.btnQuizAnfaenger.getView().performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        quiz = (scrQuizAnfaenger) Robolectric.buildActivity(scrQuizAnfaenger.class, intent).setup().get();
+        quiz = Robolectric.buildActivity(scrQuizAnfaenger.class, intent).setup().get();
     }
 
     private Button[] answers() {
