@@ -273,7 +273,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     /**
      * This value fits in a positive int, so it needs no two-word form.
      */
-    static final IntNum INT_16777215;
+    static final IntNum ACCENT_COLOR;
     static final SimpleSymbol SYM_NUMBER;
     static final SimpleSymbol SYM_APP_ID;
     static final SimpleSymbol SYM_APP_NAME;
@@ -305,13 +305,13 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      */
     static final FString LBL_QUESTION_TYPE_REPL;
     static final SimpleSymbol SYM_FONT_SIZE;
-    static final IntNum INT_20;
+    static final IntNum LBL_QUESTION_FONT_SIZE;
     static final SimpleSymbol SYM_WIDTH;
     /**
      * These two negative numbers are made with the plain int form, so they stay negative. That
      * differs from the color constants, which are forced positive.
      */
-    static final IntNum INT_MINUS_2;
+    static final IntNum SIZE_FILL_PARENT;
     /**
      * The _REPL strings and the strings without the suffix hold the same text but are two
      * separate FString objects. FString is a mutable character vector, so sharing one object would
@@ -338,13 +338,13 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     static final FString BTN_ANSWER4_TYPE;
     static final SimpleSymbol SYM_BTN_ANSWER4_CLICK;
     static final FString LBL_ERGEBNIS_TYPE_REPL;
-    static final IntNum INT_30;
+    static final IntNum RESULT_LABEL_FONT_SIZE;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final FString LBL_ERGEBNIS_TYPE;
     static final FString VERTIKALE_AUSRICHTUNG1_TYPE_REPL;
     static final SimpleSymbol SYM_VERTIKALE_AUSRICHTUNG1;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum INT_MINUS_1002;
+    static final IntNum VERTIKALE_AUSRICHTUNG1_HEIGHT;
     static final FString VERTIKALE_AUSRICHTUNG1_TYPE;
     static final FString HORIZONTALE_AUSRICHTUNG2_TYPE_REPL;
     static final SimpleSymbol SYM_HORIZONTALE_AUSRICHTUNG2;
@@ -608,13 +608,13 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             HORIZONTALE_AUSRICHTUNG2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             VERTIKALE_AUSRICHTUNG1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // Made from a plain negative int, so the value stays -1002 with no unsigned reading.
-            INT_MINUS_1002 = IntNum.make(-1002);
+            VERTIKALE_AUSRICHTUNG1_HEIGHT = IntNum.make(-1002);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             SYM_VERTIKALE_AUSRICHTUNG1 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung1").readResolve();
             VERTIKALE_AUSRICHTUNG1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LBL_ERGEBNIS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            INT_30 = IntNum.make(30);
+            RESULT_LABEL_FONT_SIZE = IntNum.make(30);
             LBL_ERGEBNIS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_BTN_ANSWER4_CLICK = (SimpleSymbol) new SimpleSymbol("btnAnswer4$Click").readResolve();
             BTN_ANSWER4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -637,9 +637,9 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             HORIZONTALE_AUSRICHTUNG1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LBL_QUESTION_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             // Made from a plain negative int, so the value stays -2.
-            INT_MINUS_2 = IntNum.make(-2);
+            SIZE_FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            INT_20 = IntNum.make(20);
+            LBL_QUESTION_FONT_SIZE = IntNum.make(20);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             LBL_QUESTION_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -683,7 +683,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // 16777215 is 0x00FFFFFF, which is positive as an int, so the one-argument make gives
             // the right value directly.
-            INT_16777215 = IntNum.make(16777215);
+            ACCENT_COLOR = IntNum.make(16777215);
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             // This lower-case "text" is a different symbol from the capitalized "Text" made later.
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -1810,7 +1810,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
         // only the title call's result reaches $result. Otherwise formPropertiesInit is wrapped in a
         // Promise and queued to run after the form has been created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_APP_NAME, "Taekwondo_Sappl", SYM_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_BACKGROUND_COLOR, COLOR_YELLOW, SYM_NUMBER);
@@ -2414,7 +2414,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * scrolling and title.
      */
     static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_ACCENT_COLOR, INT_16777215, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_ACCENT_COLOR, ACCENT_COLOR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_APP_ID, "<PROJECT_ID>", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_APP_NAME, "Kampfsport_App", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCR_QUIZ_ANFAENGER, SYM_BACKGROUND_COLOR, COLOR_YELLOW, SYM_NUMBER);
@@ -2448,32 +2448,32 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * same order, so a change to one must be repeated in the other.
      */
     static Object initLblQuestionRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_FONT_SIZE, LBL_QUESTION_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_TEXT_PROPERTY, "Hier steht die Frage", SYM_TEXT);
     }
 
     static Object initLblQuestion() {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_FONT_SIZE, INT_20, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_FONT_SIZE, LBL_QUESTION_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_QUESTION, SYM_TEXT_PROPERTY, "Hier steht die Frage", SYM_TEXT);
     }
 
     static Object initHorizontaleAusrichtung1Repl() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontaleAusrichtung1() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initBtnAnswer1Repl() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_TEXT_PROPERTY, "Antwort1", SYM_TEXT);
     }
 
     static Object initBtnAnswer1() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER1, SYM_TEXT_PROPERTY, "Antwort1", SYM_TEXT);
     }
 
@@ -2491,12 +2491,12 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     }
 
     static Object initBtnAnswer2Repl() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER2, SYM_TEXT_PROPERTY, "Antwort2", SYM_TEXT);
     }
 
     static Object initBtnAnswer2() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER2, SYM_TEXT_PROPERTY, "Antwort2", SYM_TEXT);
     }
 
@@ -2507,20 +2507,20 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement1Repl() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement1() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initBtnAnswer3Repl() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER3, SYM_TEXT_PROPERTY, "Antwort3", SYM_TEXT);
     }
 
     static Object initBtnAnswer3() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER3, SYM_TEXT_PROPERTY, "Antwort3", SYM_TEXT);
     }
 
@@ -2531,12 +2531,12 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     }
 
     static Object initBtnAnswer4Repl() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER4, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER4, SYM_TEXT_PROPERTY, "Antwort4", SYM_TEXT);
     }
 
     static Object initBtnAnswer4() {
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER4, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_ANSWER4, SYM_TEXT_PROPERTY, "Antwort4", SYM_TEXT);
     }
 
@@ -2550,37 +2550,37 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * The label starts hidden; btnNaechsteFrage$Click sets Visible to false again.
      */
     static Object initLblErgebnisRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_FONT_SIZE, RESULT_LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_TEXT_PROPERTY, "Richtig!", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object initLblErgebnis() {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_FONT_SIZE, RESULT_LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_TEXT_PROPERTY, "Richtig!", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_ERGEBNIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object initVertikaleAusrichtung1Repl() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_HEIGHT, INT_MINUS_1002, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_HEIGHT, VERTIKALE_AUSRICHTUNG1_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initVertikaleAusrichtung1() {
-        runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_HEIGHT, INT_MINUS_1002, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_HEIGHT, VERTIKALE_AUSRICHTUNG1_HEIGHT, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTIKALE_AUSRICHTUNG1, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontaleAusrichtung2Repl() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontaleAusrichtung2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -2609,11 +2609,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
     }
 
     static Object initHorizontalArrangement2Repl() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontalArrangement2() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -2652,27 +2652,27 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * The score label starts with the placeholder text "Punktezahl" and starts hidden.
      */
     static Object initLblENDErgebnisRepl() {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_FONT_SIZE, RESULT_LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_TEXT_PROPERTY, "Punktezahl", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object initLblENDErgebnis() {
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_FONT_SIZE, INT_30, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_FONT_SIZE, RESULT_LABEL_FONT_SIZE, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_TEXT_PROPERTY, "Punktezahl", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LBL_END_ERGEBNIS, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
     static Object initHorizontaleAusrichtung3Repl() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     static Object initHorizontaleAusrichtung3() {
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTALE_AUSRICHTUNG3, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
     }
 
     /**
@@ -2681,7 +2681,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      */
     static Object initBtnGANZAufhoerenRepl() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_BACKGROUND_COLOR, BTN_GANZ_AUFHOEREN_COLOR_RED, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_TEXT_PROPERTY, "Zurück!", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
@@ -2689,7 +2689,7 @@ public class scrQuizAnfaenger extends Form implements Runnable {
 
     static Object initBtnGANZAufhoeren() {
         runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_BACKGROUND_COLOR, BTN_GANZ_AUFHOEREN_COLOR_RED, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_WIDTH, SIZE_FILL_PARENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_SHAPE, INT_1, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_TEXT_PROPERTY, "Zurück!", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_BTN_GANZ_AUFHOEREN, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
