@@ -48,30 +48,24 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * An App Inventor Form screen. Because it implements Runnable and is not abstract, Java requires
- * it to supply a run() method. Every public field below is a component, list, environment or
- * ModuleMethod, and each needs the initialization rule noted where its group begins.
+ * The beginners' quiz, an App Inventor Form screen: each round shows one question drawn at random
+ * from the ones not yet asked and puts that question's answer options on the answer buttons in
+ * random order. Every public field below is a component, list, environment or ModuleMethod, and
+ * each needs the initialization rule noted where its group begins.
  *
- * Screen class built on the runtime Form. Its constants are static: interned symbols, tag lists
- * made of symbols and numeric constants, all filled in by one static initializer. If any step
- * there throws, the class fails to initialize and cannot be used at all.
+ * Its constants are static: interned symbols, tag lists made of symbols and numeric constants, all
+ * filled in by one static initializer. If any step there throws, the class fails to initialize and
+ * cannot be used at all.
  *
- * Form behind the quiz screen. Its run() sets up 29 questions, each with a row of four answer
- * options, plus three empty lists, four values, two procedures, the form properties, the
- * components, seven button Click handlers and the form's Initialize handler. In the REPL each step
- * takes effect at once. Otherwise it is queued on the Form's registration lists.
+ * Its run() sets up 29 questions, each with a row of four answer options, plus three empty lists,
+ * four values, two procedures, the form properties, the components, seven button Click handlers
+ * and the form's Initialize handler. In the REPL each step takes effect at once. Otherwise it is
+ * queued on the Form's registration lists.
  *
- * Quiz screen: each round shows one question drawn at random from the ones not yet asked and puts
- * that question's answer options on the answer buttons in random order.
- *
- * Beginner quiz screen: choosing questions, filling the answer buttons,
- * checking answers and setting up the form.
- *
- * It holds the click handlers for the quiz answer buttons, the finish and next-question
- * buttons, the small setup routines that set component properties, and the
- * helpers that register environment entries, events and components and
- * dispatch events to the form. Its procedures run through scrQuizAnfaenger$frame, which picks the
- * body for each ModuleMethod by its selector.
+ * It also holds the procedures that choose questions, fill the answer buttons and check answers,
+ * the small setup routines that set component properties, and the helpers that register
+ * environment entries, events and components and dispatch events to the form. Its procedures run
+ * through scrQuizAnfaenger$frame, which picks the body for each ModuleMethod by its selector.
  */
 public class scrQuizAnfaenger extends Form implements Runnable {
     /**
@@ -97,9 +91,9 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * block, and only when that block completes normally. Adding a second assignment, or a path
      * that skips one, is a compile error.
      *
-     * The constants stand in Kawa's numbering order, Lit0 to Lit230: each got its number where the
-     * compiled YAIL first used it, so a REPL branch's literal comes before the queued copy's twin
-     * (_TYPE_REPL before _TYPE, a _REPL list before its plain copy).
+     * The constants stand in the order in which the screen's code first uses them, so a REPL
+     * branch's literal comes before the queued copy's twin (_TYPE_REPL before _TYPE, a _REPL list
+     * before its plain copy).
      */
     static final SimpleSymbol SYM_SCR_QUIZ_ANFAENGER;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -399,11 +393,11 @@ public class scrQuizAnfaenger extends Form implements Runnable {
      * methods are passed to addComponentWithinRepl. hauptprogrammReplProc and selectedReplProc are
      * bound directly in the REPL, while their *Init methods are queued otherwise.
      *
-     * They stand in Kawa's order, lambda$Fn1 to lambda$Fn51 (hauptprogrammReplForEach and
-     * hauptprogrammForEach being proc$Fn12 and proc$Fn15, the for-each bodies). The constructor
-     * gives them the frame's selectors 17 and 19 to 75 in that order, except that an inner
-     * procedure comes before the one holding it: 28 proc$Fn12, 29 lambda$Fn11, 30 proc$Fn15,
-     * 31 lambda$Fn14, 32 lambda$Fn13, 33 lambda$Fn16, 34 lambda$Fn18, 35 lambda$Fn17.
+     * hauptprogrammReplForEach and hauptprogrammForEach are the for-each bodies. The constructor
+     * gives these fields the frame's selectors 17 and 19 to 75 in this order, except that an inner
+     * procedure comes before the one holding it: 28 to 32 go to hauptprogrammReplForEach,
+     * hauptprogrammReplProc, hauptprogrammForEach, hauptprogrammProc and hauptprogrammInit, and
+     * 33 to 35 to selectedReplProc, selectedProc and selectedInit.
      */
     static ModuleMethod nullThunk = null;
     static ModuleMethod questionsInit = null;
